@@ -1,0 +1,18 @@
+package com.dradevia.genearchDev.fragments.my;
+
+import android.view.View;
+
+import com.dradevia.genearchDev.base.BaseFragment;
+
+/**
+ * 我的审批
+ */
+public class MyApproveFragment extends BaseFragment {
+
+
+    @Override
+    protected View onCreateView() {
+        // Returns no view, so this page shows nothing.
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dradevia.genearchDev.skyRequest;
+
+/**
+ * 报课请求参数
+ */
+public class SignCClassRequest {
+}
