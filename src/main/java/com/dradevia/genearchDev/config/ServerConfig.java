@@ -6,6 +6,15 @@ package com.dradevia.genearchDev.config;
 
 public class ServerConfig {
 
+    /**
+     * The system property "genearch.server" (for example http://127.0.0.1:8080) puts every server
+     * on that host; without it each address stays as given.
+     */
+    public static String onHost(String url) {
+        String host = System.getProperty("genearch.server");
+        return host == null ? url : url.replaceFirst("^https?://[^/]+", host);
+    }
+
     ///////////////////////////////////////////////////////////////////////////
     // 根服务器地址
     ///////////////////////////////////////////////////////////////////////////
@@ -13,15 +22,15 @@ public class ServerConfig {
     /*
         正在上线的地址
      */
-    public static final String BASE_URL = "http://203.0.113.10:12001/Daemon/";
-    public static final String BASE_PIC_URL = "http://203.0.113.10:12001";
+    public static final String BASE_URL = onHost("http://203.0.113.10:12001/Daemon/");
+    public static final String BASE_PIC_URL = onHost("http://203.0.113.10:12001");
 
     /*
         共有的地址
      */
-    public static final String BASE_URL_ACTIONSKY_PCI = "http://www.sample-edu.example/";
+    public static final String BASE_URL_ACTIONSKY_PCI = onHost("http://www.sample-edu.example/");
     public static final String BASE_URL_NULL = "";
-    public static final String BASE_SKY_URL = "http://app.sample-edu.example/";
+    public static final String BASE_SKY_URL = onHost("http://app.sample-edu.example/");
     ///////////////////////////////////////////////////////////////////////////
     // 通用接口、或者首页相关
     ///////////////////////////////////////////////////////////////////////////

@@ -3,6 +3,7 @@ package com.dradevia.genearchDev.service;
 import android.content.Context;
 
 import com.dradevia.genearchDev.SkyApplication;
+import com.dradevia.genearchDev.config.ServerConfig;
 import com.tamic.novate.Novate;
 
 import java.util.HashMap;
@@ -23,7 +24,7 @@ public class NovateManager {
                 .addCache(false)
                 .cookieManager(SkyApplication.getAppContext().getNovateCookieManager())
                 .connectTimeout(10) //统一超时时间
-                .baseUrl("http://203.0.113.10:12001/Daemon/")
+                .baseUrl(ServerConfig.onHost("http://203.0.113.10:12001/Daemon/"))
                 .addLog(true)
                 .build();
 
@@ -39,7 +40,7 @@ public class NovateManager {
                 .addCache(false)
                 .cookieManager(SkyApplication.getAppContext().getNovateCookieManager())
                 .connectTimeout(30) //统一超时时间
-                .baseUrl("http://203.0.113.10:12001/Daemon/")
+                .baseUrl(ServerConfig.onHost("http://203.0.113.10:12001/Daemon/"))
                 .addLog(true)
                 .build();
 
@@ -53,7 +54,7 @@ public class NovateManager {
                 .cookieManager(SkyApplication.getAppContext().getSkyNovateCookieManager())
                 .addCache(false)
                 .connectTimeout(10) //统一超时时间
-                .baseUrl("http://api.example/")
+                .baseUrl(ServerConfig.onHost("http://api.example/"))
                 .addLog(true)
                 .build();
 

@@ -1,0 +1,43 @@
+package com.dradevia.genearchDev.response.courseInfo;
+
+import java.io.Serializable;
+
+public class SchoolBean implements Serializable {
+
+    private long schoolId;
+    private String schoolName;
+    private String regionName;
+    private boolean checked;
+
+    public long getSchoolId() {
+        return schoolId;
+    }
+
+    public void setSchoolId(long schoolId) {
+        this.schoolId = schoolId;
+    }
+
+    public String getSchoolName() {
+        return schoolName;
+    }
+
+    public void setSchoolName(String schoolName) {
+        this.schoolName = schoolName;
+    }
+
+    public String getRegionName() {
+        return regionName;
+    }
+
+    public void setRegionName(String regionName) {
+        this.regionName = regionName;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+}

@@ -1,0 +1,32 @@
+package com.dradevia.genearchDev.response.login;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class User implements Serializable {
+
+    private String token;
+    private String hxusername;
+    private String hxpassword;
+    private List<Student> studentList;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getHxusername() {
+        return hxusername;
+    }
+
+    public String getHxpassword() {
+        return hxpassword;
+    }
+
+    public List<Student> getStudentList() {
+        return studentList;
+    }
+}

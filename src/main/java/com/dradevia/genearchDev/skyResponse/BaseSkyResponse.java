@@ -1,0 +1,25 @@
+package com.dradevia.genearchDev.skyResponse;
+
+import java.io.Serializable;
+
+public class BaseSkyResponse implements Serializable {
+
+    private String type;
+    private String content;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,16 @@
+package com.dradevia.genearchDev.skyResponse.cart;
+
+import java.io.Serializable;
+
+public class CartResponse implements Serializable {
+
+    private Cart cart;
+
+    public Cart getCart() {
+        return cart;
+    }
+
+    public void setCart(Cart cart) {
+        this.cart = cart;
+    }
+}

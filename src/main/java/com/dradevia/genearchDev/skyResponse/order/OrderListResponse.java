@@ -1,0 +1,22 @@
+package com.dradevia.genearchDev.skyResponse.order;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class OrderListResponse implements Serializable {
+
+    private List<Order> content;
+    private int totalPages;
+
+    public List<Order> getContent() {
+        return content;
+    }
+
+    public void setContent(List<Order> content) {
+        this.content = content;
+    }
+
+    public int getTotalPages() {
+        return totalPages;
+    }
+}

@@ -1,0 +1,44 @@
+package com.dradevia.genearchDev;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Starts the stub server for a test and points the app's server setting at it.
+ */
+public class ServerRule extends ExternalResource {
+    public final StubServer server = new StubServer();
+
+    @Override
+    protected void before() throws Throwable {
+        System.setProperty("genearch.server", server.start());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        System.clearProperty("genearch.server");
+    }
+
+    /** Runs the main looper until the condition holds: replies arrive on it from other threads. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,193 @@
+package com.dradevia.genearchDev;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The host's part of a start: the stub server, the Application as Robolectric creates it from the
+ * manifest, the manifest's launcher activity, then the steps of -Dsteps=FILE, one a line:
+ * "click ID-or-TEXT", "type ID TEXT", "back", "shot NAME". After each step it prints the screen on
+ * top and its texts, and writes target/screens/NN-NAME.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Rule
+    public ServerRule rule = new ServerRule();
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final File screens = new File("target/screens");
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        SkyApplication app = (SkyApplication) RuntimeEnvironment.getApplication();
+        System.out.println("Application " + app.getClass().getName() + " created; cities=" + app.getCities().size()
+                + " grades=" + app.getGrades().size() + " appStructure=" + (app.getAppStructureResponse() != null));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            System.out.println("The manifest names no launcher activity yet.");
+            return;
+        }
+        screens.mkdirs();
+        open(launch);
+        settle();
+        report("start");
+        String steps = System.getProperty("steps");
+        List<String> lines = steps == null ? new ArrayList<>() : Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8);
+        for (String line : lines) {
+            if (line.isBlank() || line.startsWith("#")) continue;
+            System.out.println("\n> " + line);
+            String[] parts = line.trim().split("\\s+", 3);
+            switch (parts[0]) {
+                case "click":
+                    View view = find(line.trim().substring(6));
+                    if (view == null) System.out.println("! nothing to click: " + parts[1]);
+                    else clickable(view).performClick();
+                    break;
+                case "type":
+                    View field = find(parts[1]);
+                    if (field instanceof EditText) ((EditText) field).setText(parts.length > 2 ? parts[2] : "");
+                    else System.out.println("! no text field: " + parts[1]);
+                    break;
+                case "back":
+                    Dialog dialog = ShadowDialog.getLatestDialog();
+                    PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+                    if (dialog != null && dialog.isShowing()) dialog.dismiss();
+                    else if (popup != null && popup.isShowing()) popup.dismiss();
+                    else top().onBackPressed();
+                    break;
+                case "shot":
+                    break;
+                default:
+                    System.out.println("! unknown step");
+            }
+            settle();
+            report(parts[0].equals("shot") ? parts[1] : parts[0]);
+        }
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    private Activity top() {
+        return stack.peek().get();
+    }
+
+    /** Runs the main looper for a while, opening started activities and dropping finished ones. */
+    private void settle() throws ClassNotFoundException {
+        long wallEnd = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < wallEnd) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) open(next);
+            while (!stack.isEmpty() && top().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) stack.peek().resume();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) return popup.getContentView().getRootView();
+        return top().getWindow().getDecorView();
+    }
+
+    private View find(String idOrText) {
+        View root = root();
+        int id = root.getResources().getIdentifier(idOrText, "id", root.getContext().getPackageName());
+        View byId = id == 0 ? null : root.findViewById(id);
+        if (byId != null && byId.isShown()) return byId;
+        return findText(root, idOrText);
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) return v;
+        }
+        return view;
+    }
+
+    private void report(String name) throws Exception {
+        View root = root();
+        String on = root == top().getWindow().getDecorView() ? top().getClass().getSimpleName() : "pop-up over " + top().getClass().getSimpleName();
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        System.out.println("[screen] " + on + ": " + String.join(" | ", texts));
+        View decor = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        if (root != decor) {
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            canvas.translate(at[0], at[1]);
+            root.draw(canvas);
+        }
+        File file = new File(screens, String.format("%02d-%s.png", ++shot, name));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[shot] " + file.getPath());
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}

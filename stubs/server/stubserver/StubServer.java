@@ -1,0 +1,194 @@
+// Stand-in for the app's two back ends (the education centre's app server under /Daemon/ and the
+// shop server at the root), which can't be had here: a small stateful HTTP server on 127.0.0.1.
+// It starts from seed.json and answers from its state, storing what the app sends. The SMS
+// gateway is out of reach too: every code it "sends" is the seed's smsCode, printed to stdout.
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public final class StubServer {
+    /** A request as a handler sees it: its parameters, the signed-in user and shop student. */
+    public static final class Call {
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public JsonObject user;
+        public JsonObject student;
+        String session;
+        final Map<String, String> setCookies = new HashMap<>();
+    }
+
+    interface Handler {
+        Object handle(Call call);
+    }
+
+    private final Gson gson = new Gson();
+    private final JsonObject state;
+    private final Map<String, Handler> app = new HashMap<>();
+    private final Map<String, Handler> shop = new HashMap<>();
+    private final Map<String, JsonObject> shopSessions = new HashMap<>();
+    private final Map<String, String> sentCodes = new HashMap<>();
+    private HttpServer server;
+
+    public StubServer() {
+        try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
+            state = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        routes();
+    }
+
+    public JsonObject state() {
+        return state;
+    }
+
+    /** Starts on a free port of 127.0.0.1 and returns the base URL, e.g. http://127.0.0.1:40123. */
+    public String start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::serve);
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    private void routes() {
+        app.put("appStudent/cityList", c -> ok(state.get("cities")));
+        app.put("appStudent/gradeList", c -> ok(state.get("grades")));
+        app.put("appStudent/courseInformation", c -> ok(state.get("courseInformation")));
+        app.put("appStructure/structure", c -> ok(state.get("appStructure")));
+        app.put("appUser/emsValidation.jhtml", c -> {
+            String tel = c.params.getOrDefault("tel", "");
+            if (!tel.matches("1\\d{10}")) return fail(400, "手机号格式不正确");
+            String code = state.get("smsCode").getAsString();
+            sentCodes.put(tel, code);
+            System.out.println("[stub server] SMS to " + tel + ": " + code);
+            JsonObject validation = new JsonObject();
+            validation.addProperty("tel", tel);
+            return ok(validation);
+        });
+        app.put("appUser/login.jhtml", c -> {
+            String tel = c.params.get("tel");
+            String code = c.params.get("code");
+            if (code == null || !code.equals(sentCodes.get(tel))) return fail(400, "验证码错误");
+            sentCodes.remove(tel);
+            JsonObject user = find("users", "tel", tel);
+            if (user == null) {
+                user = new JsonObject();
+                user.addProperty("tel", tel);
+                user.addProperty("hxusername", "parent" + tel);
+                user.addProperty("hxpassword", UUID.randomUUID().toString().substring(0, 8));
+                user.add("studentList", new JsonArray());
+                state.getAsJsonArray("users").add(user);
+            }
+            user.addProperty("token", UUID.randomUUID().toString());
+            return ok(user);
+        });
+        app.put("/appUser/logout", c -> {
+            if (c.user == null) return fail(401, "未登录");
+            c.user.remove("token");
+            return ok("");
+        });
+        shop.put("login/submit.jhtml", c -> {
+            JsonObject student = null;
+            for (JsonElement u : state.getAsJsonArray("users")) {
+                for (JsonElement s : u.getAsJsonObject().getAsJsonArray("studentList")) {
+                    JsonObject o = s.getAsJsonObject();
+                    if (o.get("studentName").getAsString().equals(c.params.get("username"))
+                            && o.get("studentCode").getAsString().equals(c.params.get("enPassword"))) student = o;
+                }
+            }
+            if (student == null) return message("error", "用户名或密码错误");
+            String session = UUID.randomUUID().toString();
+            shopSessions.put(session, student);
+            c.setCookies.put("JSESSIONID", session);
+            return message("success", "登录成功");
+        });
+    }
+
+    static JsonObject ok(Object data) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", 200);
+        reply.add("data", new Gson().toJsonTree(data));
+        return reply;
+    }
+
+    static JsonObject fail(int code, String msg) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("msg", msg);
+        return reply;
+    }
+
+    /** The shop server's message: a type (success, warn, error) and a text. */
+    static JsonObject message(String type, String content) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("type", type);
+        reply.addProperty("content", content);
+        return reply;
+    }
+
+    JsonObject find(String list, String key, String value) {
+        for (JsonElement e : state.getAsJsonArray(list)) {
+            JsonElement v = e.getAsJsonObject().get(key);
+            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private synchronized void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Call call = new Call();
+        parse(exchange.getRequestURI().getRawQuery(), call.params);
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("application/x-www-form-urlencoded")) parse(new String(body, StandardCharsets.UTF_8), call.params);
+        String token = exchange.getRequestHeaders().getFirst("token");
+        if (token != null) call.user = find("users", "token", token);
+        String cookies = String.valueOf(exchange.getRequestHeaders().getFirst("Cookie"));
+        for (String cookie : cookies.split(";\\s*")) {
+            if (cookie.startsWith("JSESSIONID=")) call.student = shopSessions.get(cookie.substring(11));
+        }
+        Handler handler = path.startsWith("/Daemon/") ? app.get(path.substring(8)) : app.containsKey(path) ? app.get(path) : shop.get(path.substring(1));
+        int status = handler == null ? 404 : 200;
+        Object reply = handler == null ? fail(404, "no such path: " + path) : handler.handle(call);
+        System.out.println("[stub server] " + exchange.getRequestMethod() + " " + path + " " + call.params + " -> " + status);
+        for (Map.Entry<String, String> cookie : call.setCookies.entrySet()) {
+            exchange.getResponseHeaders().add("Set-Cookie", cookie.getKey() + "=" + cookie.getValue() + "; Path=/");
+        }
+        byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parse(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) return;
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+}
