@@ -7,6 +7,8 @@ import android.content.Context;
 public class DemoHelper {
     private static final DemoHelper INSTANCE = new DemoHelper();
     private Context appContext;
+    private final UserProfileManager userProfileManager = new UserProfileManager();
+    private String currentUserName;
 
     public static DemoHelper getInstance() {
         return INSTANCE;
@@ -14,5 +16,31 @@ public class DemoHelper {
 
     public void init(Context context) {
         appContext = context.getApplicationContext();
+    }
+
+    public UserProfileManager getUserProfileManager() {
+        return userProfileManager;
+    }
+
+    public void setCurrentUserName(String username) {
+        currentUserName = username;
+    }
+
+    public String getCurrentUserName() {
+        return currentUserName;
+    }
+
+    /** The signed-in chat user's nickname and avatar. */
+    public static class UserProfileManager {
+        private String nickName;
+        private String avatar;
+
+        public void updateCurrentUserNickName(String nickName) {
+            this.nickName = nickName;
+        }
+
+        public void setCurrentUserAvatar(String avatar) {
+            this.avatar = avatar;
+        }
     }
 }

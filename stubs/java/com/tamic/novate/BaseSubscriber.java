@@ -17,7 +17,7 @@ public abstract class BaseSubscriber<T> extends Subscriber<T> {
     public abstract void onError(com.tamic.novate.Throwable e);
 
     @Override
-    public final void onError(java.lang.Throwable e) {
+    public void onError(java.lang.Throwable e) {
         int code = e instanceof HttpException ? ((HttpException) e).code() : com.tamic.novate.Throwable.UNKNOWN;
         onError(new com.tamic.novate.Throwable(e, code));
     }

@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -171,9 +173,12 @@ public class StartApp {
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
         if (root != decor) {
-            int[] at = new int[2];
-            root.getLocationOnScreen(at);
-            canvas.translate(at[0], at[1]);
+            canvas.drawColor(0x66000000);
+            int gravity = root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).gravity : Gravity.CENTER;
+            int y = (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM
+                    ? decor.getHeight() - root.getHeight() - ((WindowManager.LayoutParams) root.getLayoutParams()).y
+                    : (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP ? 0 : (decor.getHeight() - root.getHeight()) / 2;
+            canvas.translate((decor.getWidth() - root.getWidth()) / 2f, y);
             root.draw(canvas);
         }
         File file = new File(screens, String.format("%02d-%s.png", ++shot, name));

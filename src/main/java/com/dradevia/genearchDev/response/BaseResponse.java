@@ -18,6 +18,10 @@ public class BaseResponse<T> implements Serializable {
         return code;
     }
 
+    public String getMsg() {
+        return msg;
+    }
+
     public T getData() {
         return data;
     }

@@ -12,6 +12,20 @@ import java.util.Map;
 public class NovateManager {
 
     /**
+     * 创建Novate without a token, for signing in.
+     */
+    public static Novate createNovate(Context context) {
+        return new Novate.Builder(context)
+                .addCookie(true)
+                .addCache(false)
+                .cookieManager(SkyApplication.getAppContext().getNovateCookieManager())
+                .connectTimeout(10) //统一超时时间
+                .baseUrl(ServerConfig.onHost("http://203.0.113.10:12001/Daemon/"))
+                .addLog(true)
+                .build();
+    }
+
+    /**
      * 创建Novate
      */
     public static Novate createNovateWithToken(Context context) {

@@ -20,6 +20,7 @@ public class ActivityResponse implements Serializable {
         private String title;
         private String content;
         private String img;
+        private String bannerImg;
         private String url;
         private int isFull;
         private long createDate;
@@ -34,6 +35,10 @@ public class ActivityResponse implements Serializable {
 
         public String getImg() {
             return img;
+        }
+
+        public String getBannerImg() {
+            return bannerImg;
         }
 
         public String getUrl() {

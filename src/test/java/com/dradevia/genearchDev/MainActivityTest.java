@@ -1,0 +1,66 @@
+package com.dradevia.genearchDev;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.dradevia.genearchDev.fragments.ConsultFragment;
+import com.dradevia.genearchDev.fragments.MyFragment;
+import com.dradevia.genearchDev.response.login.User;
+import com.google.gson.Gson;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.Fragment;
+import android.widget.PopupWindow;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Rule
+    public ServerRule rule = new ServerRule();
+
+    private MainActivity signedIn() {
+        rule.server.state().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("token", "token-1");
+        SkyApplication.getInstance().setUser(new Gson().fromJson(
+                rule.server.state().getAsJsonArray("users").get(0), User.class));
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ServerRule.await(() -> SkyApplication.getInstance().getAppStructureResponse() != null);
+        return activity;
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && f.getView().getVisibility() == View.VISIBLE && !f.isHidden()) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void tabsSwitchTheShownScreen() {
+        MainActivity activity = signedIn();
+        activity.findViewById(R.id.rl_item4).performClick();
+        ServerRule.await(() -> shown(activity) instanceof MyFragment);
+        assertTrue(activity.findViewById(R.id.rl_item4).isSelected());
+        assertFalse(activity.findViewById(R.id.rl_item1).isSelected());
+
+        activity.findViewById(R.id.rl_item3).performClick();
+        ServerRule.await(() -> shown(activity) instanceof ConsultFragment);
+        assertEquals(3, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f.getView() != null).count());
+    }
+
+    @Test
+    public void plusOpensThePopUpWithTheHomeEntries() {
+        MainActivity activity = signedIn();
+        activity.findViewById(R.id.rl_add).performClick();
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertEquals(2, ((android.view.ViewGroup) popup.getContentView().findViewById(R.id.ll_items)).getChildCount());
+    }
+}
