@@ -21,16 +21,20 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class StubServer {
     /** A request as a handler sees it: its parameters, the signed-in user and shop student. */
     public static final class Call {
+        public String path;
         public final Map<String, String> params = new LinkedHashMap<>();
         public JsonObject user;
         public JsonObject student;
         String session;
+        String base;
         final Map<String, String> setCookies = new HashMap<>();
     }
 
@@ -45,6 +49,8 @@ public final class StubServer {
     private final Map<String, JsonObject> shopSessions = new HashMap<>();
     private final Map<String, String> sentCodes = new HashMap<>();
     private HttpServer server;
+    /** Every API call served, in order. */
+    public final List<Call> calls = new CopyOnWriteArrayList<>();
 
     public StubServer() {
         try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
@@ -53,6 +59,11 @@ public final class StubServer {
             throw new IllegalStateException(e);
         }
         routes();
+    }
+
+    /** The calls made to this path, e.g. "appManager/activityList". */
+    public long count(String path) {
+        return calls.stream().filter(c -> c.path.equals(path)).count();
     }
 
     public JsonObject state() {
@@ -107,6 +118,24 @@ public final class StubServer {
             if (c.user == null) return fail(401, "未登录");
             c.user.remove("token");
             return ok("");
+        });
+        app.put("appManager/activityList", c -> {
+            int size = state.get("activityPageSize").getAsInt();
+            int page = Integer.parseInt(c.params.getOrDefault("pageNo", "1"));
+            JsonArray all = state.getAsJsonArray("activities");
+            JsonArray hot = new JsonArray();
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < all.size(); i++) {
+                JsonObject activity = all.get(i).getAsJsonObject().deepCopy();
+                activity.addProperty("url", c.base + "/h5/activity/" + activity.get("id").getAsInt() + ".html");
+                if (activity.get("isHot").getAsInt() == 1) hot.add(activity);
+                if (i >= (page - 1) * size && i < page * size) list.add(activity);
+            }
+            JsonObject data = new JsonObject();
+            data.add("hotInformationList", hot);
+            data.add("informationList", list);
+            data.addProperty("totalPages", (all.size() + size - 1) / size);
+            return ok(data);
         });
         shop.put("login/submit.jhtml", c -> {
             JsonObject student = null;
@@ -168,9 +197,16 @@ public final class StubServer {
         for (String cookie : cookies.split(";\\s*")) {
             if (cookie.startsWith("JSESSIONID=")) call.student = shopSessions.get(cookie.substring(11));
         }
-        Handler handler = path.startsWith("/Daemon/") ? app.get(path.substring(8)) : app.containsKey(path) ? app.get(path) : shop.get(path.substring(1));
+        call.base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+        if (path.startsWith("/upload/") || path.startsWith("/h5/")) {
+            servePage(exchange, path);
+            return;
+        }
+        call.path = path.startsWith("/Daemon/") ? path.substring(8) : app.containsKey(path) ? path : path.substring(1);
+        Handler handler = path.startsWith("/Daemon/") || app.containsKey(path) ? app.get(call.path) : shop.get(call.path);
         int status = handler == null ? 404 : 200;
         Object reply = handler == null ? fail(404, "no such path: " + path) : handler.handle(call);
+        calls.add(call);
         System.out.println("[stub server] " + exchange.getRequestMethod() + " " + path + " " + call.params + " -> " + status);
         for (Map.Entry<String, String> cookie : call.setCookies.entrySet()) {
             exchange.getResponseHeaders().add("Set-Cookie", cookie.getKey() + "=" + cookie.getValue() + "; Path=/");
@@ -180,6 +216,31 @@ public final class StubServer {
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** An activity's page, and the pictures under /upload/ from this folder. */
+    private void servePage(HttpExchange exchange, String path) throws IOException {
+        byte[] out = null;
+        String type = "image/png";
+        if (path.startsWith("/h5/activity/")) {
+            JsonObject activity = find("activities", "id", path.replaceAll("\\D", ""));
+            if (activity != null) {
+                type = "text/html; charset=utf-8";
+                out = ("<html><head><meta charset=\"utf-8\"><title>" + activity.get("title").getAsString() + "</title></head><body><h1>"
+                        + activity.get("title").getAsString() + "</h1><p>" + activity.get("content").getAsString()
+                        + "</p><button onclick=\"AndroidParty.finish()\">返回</button></body></html>").getBytes(StandardCharsets.UTF_8);
+            }
+        } else {
+            try (InputStream in = StubServer.class.getResourceAsStream(path.substring(1))) {
+                if (in != null) out = in.readAllBytes();
+            }
+        }
+        System.out.println("[stub server] GET " + path + " -> " + (out == null ? 404 : 200));
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            if (out != null) os.write(out);
         }
     }
 

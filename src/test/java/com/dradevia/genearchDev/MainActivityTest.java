@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dradevia.genearchDev.fragments.ConsultFragment;
 import com.dradevia.genearchDev.fragments.MyFragment;
-import com.dradevia.genearchDev.response.login.User;
-import com.google.gson.Gson;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,9 +27,7 @@ public class MainActivityTest {
     public ServerRule rule = new ServerRule();
 
     private MainActivity signedIn() {
-        rule.server.state().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("token", "token-1");
-        SkyApplication.getInstance().setUser(new Gson().fromJson(
-                rule.server.state().getAsJsonArray("users").get(0), User.class));
+        rule.signIn();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ServerRule.await(() -> SkyApplication.getInstance().getAppStructureResponse() != null);
         return activity;
@@ -53,6 +51,9 @@ public class MainActivityTest {
         activity.findViewById(R.id.rl_item3).performClick();
         ServerRule.await(() -> shown(activity) instanceof ConsultFragment);
         assertEquals(3, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f.getView() != null).count());
+        RecyclerView consult = (RecyclerView) activity.findViewById(R.id.rv_top);
+        assertEquals(6, consult.getAdapter().getItemCount());
+        assertEquals("常见问题", ((TextView) consult.getItemViews().get(4).findViewById(R.id.tv_menu)).getText());
     }
 
     @Test

@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dradevia.genearchDev.response.login.User;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import org.junit.rules.ExternalResource;
 
 import java.util.function.BooleanSupplier;
@@ -25,6 +29,16 @@ public class ServerRule extends ExternalResource {
     protected void after() {
         server.stop();
         System.clearProperty("genearch.server");
+    }
+
+    /** Signs the seed's first user in, as the sign-in screen leaves it, with its first student current. */
+    public User signIn() {
+        JsonObject seed = server.state().getAsJsonArray("users").get(0).getAsJsonObject();
+        seed.addProperty("token", "token-1");
+        User user = new Gson().fromJson(seed, User.class);
+        SkyApplication.getInstance().setUser(user);
+        SkyApplication.getInstance().setCurrentStudent(user.getStudentList().get(0));
+        return user;
     }
 
     /** Runs the main looper until the condition holds: replies arrive on it from other threads. */

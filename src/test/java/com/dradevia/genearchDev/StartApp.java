@@ -8,12 +8,17 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.junit.Rule;
@@ -38,7 +43,7 @@ import java.util.List;
 /**
  * The host's part of a start: the stub server, the Application as Robolectric creates it from the
  * manifest, the manifest's launcher activity, then the steps of -Dsteps=FILE, one a line:
- * "click ID-or-TEXT", "type ID TEXT", "back", "shot NAME". After each step it prints the screen on
+ * "click ID-or-TEXT", "type ID TEXT", "pull ID up|down", "back", "shot NAME". After each step it prints the screen on
  * top and its texts, and writes target/screens/NN-NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,12 +80,17 @@ public class StartApp {
                 case "click":
                     View view = find(line.trim().substring(6));
                     if (view == null) System.out.println("! nothing to click: " + parts[1]);
-                    else clickable(view).performClick();
+                    else click(view);
                     break;
                 case "type":
                     View field = find(parts[1]);
                     if (field instanceof EditText) ((EditText) field).setText(parts.length > 2 ? parts[2] : "");
                     else System.out.println("! no text field: " + parts[1]);
+                    break;
+                case "pull":
+                    View list = find(parts[1]);
+                    if (list == null) System.out.println("! nothing to pull: " + parts[1]);
+                    else pull(list, "up".equals(parts.length > 2 ? parts[2] : "down"));
                     break;
                 case "back":
                     Dialog dialog = ShadowDialog.getLatestDialog();
@@ -97,6 +107,21 @@ public class StartApp {
             settle();
             report(parts[0].equals("shot") ? parts[1] : parts[0]);
         }
+    }
+
+    /** Scrolls the list inside the view to its end, then drags past it, as a finger would. */
+    private static void pull(View view, boolean up) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (child instanceof ScrollView) child.scrollTo(0, up ? ((ScrollView) child).getChildAt(0).getHeight() : 0);
+            }
+        }
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f, dy = (up ? -1 : 1) * 150 * view.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + dy * i / 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
     private void open(Intent intent) throws ClassNotFoundException {
@@ -155,11 +180,20 @@ public class StartApp {
         return null;
     }
 
-    private static View clickable(View view) {
+    /** Clicks the view, or the list row it stands in, or its nearest clickable parent. */
+    private static void click(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isClickable()) return v;
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (v.isClickable()) {
+                v.performClick();
+                return;
+            }
         }
-        return view;
     }
 
     private void report(String name) throws Exception {
@@ -191,6 +225,7 @@ public class StartApp {
     private static void collect(View view, List<String> texts) {
         if (!view.isShown()) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof WebView) texts.add("[web page " + ((WebView) view).getUrl() + "]");
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
         }

@@ -185,7 +185,7 @@ public class ActivityFragment extends BaseFragment {
                     }
 
                     resetBanners(response.getData().getHotInformationList());
-                    setCurrentPageState(1);
+                    setCurrentPageState(response.getData().getTotalPages());
                     setRefreshLayoutState(refresh, true);
                     mInformationBeans.addAll(response.getData().getInformationList());
 

@@ -7,6 +7,7 @@ public class ActivityResponse implements Serializable {
 
     private List<InformationBean> hotInformationList;
     private List<InformationBean> informationList;
+    private int totalPages;
 
     public List<InformationBean> getHotInformationList() {
         return hotInformationList;
@@ -14,6 +15,10 @@ public class ActivityResponse implements Serializable {
 
     public List<InformationBean> getInformationList() {
         return informationList;
+    }
+
+    public int getTotalPages() {
+        return totalPages;
     }
 
     public static class InformationBean implements Serializable {
