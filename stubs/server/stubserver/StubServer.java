@@ -19,6 +19,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,6 +32,8 @@ public final class StubServer {
     public static final class Call {
         public String path;
         public final Map<String, String> params = new LinkedHashMap<>();
+        /** Uploaded files of a multipart request: field name and file name, and the size. */
+        public final List<String[]> files = new ArrayList<>();
         public JsonObject user;
         public JsonObject student;
         String session;
@@ -137,6 +140,48 @@ public final class StubServer {
             data.addProperty("totalPages", (all.size() + size - 1) / size);
             return ok(data);
         });
+        app.put("appManager/complainType", c -> {
+            JsonObject data = new JsonObject();
+            data.add("complainTypeList", state.get("complainTypes"));
+            return ok(data);
+        });
+        app.put("appManager/complain", c -> {
+            if (c.user == null) return fail(401, "未登录");
+            if (find("complainTypes", "ID", c.params.get("complainType")) == null) return fail(400, "投诉类型不存在");
+            JsonObject complaint = new JsonObject();
+            complaint.addProperty("tel", c.user.get("tel").getAsString());
+            c.params.forEach(complaint::addProperty);
+            JsonArray files = new JsonArray();
+            for (String[] f : c.files) files.add(f[1] + " (" + f[2] + " bytes)");
+            complaint.add("files", files);
+            state.getAsJsonArray("complaints").add(complaint);
+            return ok("提交成功");
+        });
+        shop.put("member/order/list.jhtml", c -> {
+            JsonArray mine = new JsonArray();
+            String status = c.params.getOrDefault("paymentStatus", "");
+            for (JsonElement o : state.getAsJsonArray("orders")) {
+                JsonObject order = o.getAsJsonObject();
+                if (c.student != null && order.get("studentCode").getAsString().equals(c.student.get("studentCode").getAsString())
+                        && (status.isEmpty() || status.equals(order.get("paymentStatus").getAsString()))) mine.add(orderView(order));
+            }
+            int size = state.get("orderPageSize").getAsInt();
+            int page = Integer.parseInt(c.params.getOrDefault("pageNumber", "1"));
+            JsonObject reply = new JsonObject();
+            JsonArray content = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(mine.size(), page * size); i++) content.add(mine.get(i));
+            reply.add("content", content);
+            reply.addProperty("totalPages", (mine.size() + size - 1) / size);
+            return reply;
+        });
+        shop.put("member/order/view.jhtml", c -> {
+            JsonObject order = find("orders", "sn", c.params.get("sn"));
+            JsonObject reply = new JsonObject();
+            if (order != null && c.student != null && order.get("studentCode").getAsString().equals(c.student.get("studentCode").getAsString())) {
+                reply.add("order", orderView(order));
+            }
+            return reply;
+        });
         shop.put("login/submit.jhtml", c -> {
             JsonObject student = null;
             for (JsonElement u : state.getAsJsonArray("users")) {
@@ -152,6 +197,23 @@ public final class StubServer {
             c.setCookies.put("JSESSIONID", session);
             return message("success", "登录成功");
         });
+    }
+
+    /** An order as the app reads it: its classes in full and their total. */
+    JsonObject orderView(JsonObject order) {
+        JsonObject view = order.deepCopy();
+        JsonArray items = new JsonArray();
+        double amount = 0;
+        for (JsonElement id : order.getAsJsonArray("classIds")) {
+            JsonObject course = find("classes", "id", id.getAsString());
+            JsonObject item = new JsonObject();
+            item.add("course", course);
+            items.add(item);
+            amount += course.get("amount").getAsDouble();
+        }
+        view.add("orderItems", items);
+        view.addProperty("amount", amount);
+        return view;
     }
 
     static JsonObject ok(Object data) {
@@ -191,6 +253,7 @@ public final class StubServer {
         byte[] body = exchange.getRequestBody().readAllBytes();
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         if (type.startsWith("application/x-www-form-urlencoded")) parse(new String(body, StandardCharsets.UTF_8), call.params);
+        if (type.startsWith("multipart/form-data")) parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), call);
         String token = exchange.getRequestHeaders().getFirst("token");
         if (token != null) call.user = find("users", "token", token);
         String cookies = String.valueOf(exchange.getRequestHeaders().getFirst("Cookie"));
@@ -207,7 +270,8 @@ public final class StubServer {
         int status = handler == null ? 404 : 200;
         Object reply = handler == null ? fail(404, "no such path: " + path) : handler.handle(call);
         calls.add(call);
-        System.out.println("[stub server] " + exchange.getRequestMethod() + " " + path + " " + call.params + " -> " + status);
+        System.out.println("[stub server] " + exchange.getRequestMethod() + " " + path + " " + call.params
+                + (call.files.isEmpty() ? "" : " files=" + call.files.stream().map(f -> f[1] + ":" + f[2]).collect(java.util.stream.Collectors.toList())) + " -> " + status);
         for (Map.Entry<String, String> cookie : call.setCookies.entrySet()) {
             exchange.getResponseHeaders().add("Set-Cookie", cookie.getKey() + "=" + cookie.getValue() + "; Path=/");
         }
@@ -241,6 +305,21 @@ public final class StubServer {
         exchange.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             if (out != null) os.write(out);
+        }
+    }
+
+    private static void parseMultipart(byte[] body, String boundary, Call call) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            if (file.find()) call.files.add(new String[]{name.group(1), file.group(1), String.valueOf(content.length())});
+            else call.params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }
 

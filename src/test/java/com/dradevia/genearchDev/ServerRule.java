@@ -27,6 +27,8 @@ public class ServerRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // Runs what the last step left queued, such as ButterKnife re-enabling clicks.
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         System.clearProperty("genearch.server");
     }

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
@@ -33,12 +34,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+
+import stubserver.StubServer;
 
 /**
  * The host's part of a start: the stub server, the Application as Robolectric creates it from the
@@ -67,6 +71,13 @@ public class StartApp {
             return;
         }
         screens.mkdirs();
+        for (File old : screens.listFiles()) old.delete();
+        // The device's photo album holds one picture, for the screens that pick photos.
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        try (InputStream photo = StubServer.class.getResourceAsStream("upload/activity1.png")) {
+            Files.copy(photo, new File(pictures, "photo1.png").toPath());
+        }
         open(launch);
         settle();
         report("start");
