@@ -117,6 +117,39 @@ public final class StubServer {
             user.addProperty("token", UUID.randomUUID().toString());
             return ok(user);
         });
+        app.put("/appUser/loginT", c -> {
+            JsonObject user = find("users", "tel", c.params.get("tel"));
+            if (user == null || !user.has("token") || !user.get("token").getAsString().equals(c.params.get("token"))) return fail(401, "登录已失效");
+            return ok(user);
+        });
+        app.put("appStudent/schoolList", c -> {
+            JsonArray schools = new JsonArray();
+            for (JsonElement e : state.getAsJsonArray("schools")) {
+                JsonObject school = e.getAsJsonObject();
+                if (school.get("gradeCode").getAsString().equals(c.params.get("gradeCode"))
+                        && school.get("cityId").getAsString().equals(c.params.get("cityId"))) schools.add(school);
+            }
+            return ok(schools);
+        });
+        app.put("appStudent/addStudent", c -> {
+            if (c.user == null) return fail(401, "未登录");
+            String name = c.params.get("studentName");
+            JsonObject school = find("schools", "schoolId", c.params.get("schoolId"));
+            if (name == null || name.isEmpty() || school == null || !school.get("gradeCode").getAsString().equals(c.params.get("gradeCode"))) {
+                return fail(400, "学生信息不完整");
+            }
+            int count = 0;
+            for (JsonElement u : state.getAsJsonArray("users")) count += u.getAsJsonObject().getAsJsonArray("studentList").size();
+            JsonObject student = new JsonObject();
+            student.addProperty("studentName", name);
+            student.addProperty("studentCode", String.format("S2026%03d", count + 1));
+            student.addProperty("nickName", name);
+            student.addProperty("gradeCode", c.params.get("gradeCode"));
+            student.addProperty("schoolName", school.get("schoolName").getAsString());
+            if (!c.files.isEmpty()) student.addProperty("photo", "/upload/students/" + c.files.get(0)[1]);
+            c.user.getAsJsonArray("studentList").add(student);
+            return ok("添加成功");
+        });
         app.put("/appUser/logout", c -> {
             if (c.user == null) return fail(401, "未登录");
             c.user.remove("token");

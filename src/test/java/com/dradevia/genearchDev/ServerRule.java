@@ -43,6 +43,12 @@ public class ServerRule extends ExternalResource {
         return user;
     }
 
+    /** Clicks as a finger does: the looper then runs, as between two real taps. */
+    public static void tap(android.view.View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds: replies arrive on it from other threads. */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

@@ -85,6 +85,7 @@ public class ActivityFragmentTest {
     public void choosingAnotherStudentMakesItCurrent() {
         MainActivity activity = home();
         activity.findViewById(R.id.navigationbar_left_avatar).performClick();
+        ServerRule.await(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, 1, 1);
 

@@ -5,10 +5,15 @@ import java.util.List;
 
 public class User implements Serializable {
 
+    private String tel;
     private String token;
     private String hxusername;
     private String hxpassword;
     private List<Student> studentList;
+
+    public String getTel() {
+        return tel;
+    }
 
     public String getToken() {
         return token;
