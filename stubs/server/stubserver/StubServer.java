@@ -150,6 +150,20 @@ public final class StubServer {
             c.user.getAsJsonArray("studentList").add(student);
             return ok("添加成功");
         });
+        app.put("appChat/chatRelation.jhtml", c -> {
+            if (c.user == null) return fail(401, "未登录");
+            JsonObject contacts = c.user.getAsJsonObject("contacts");
+            if (contacts == null) {
+                contacts = new JsonObject();
+                for (String list : new String[]{"teacherList", "workerList", "courseList", "gradeList"}) contacts.add(list, new JsonArray());
+            }
+            contacts = contacts.deepCopy();
+            for (JsonElement teacher : contacts.getAsJsonArray("teacherList")) {
+                JsonObject t = teacher.getAsJsonObject();
+                t.addProperty("photo", c.base + t.get("photo").getAsString());
+            }
+            return ok(contacts);
+        });
         app.put("/appUser/logout", c -> {
             if (c.user == null) return fail(401, "未登录");
             c.user.remove("token");

@@ -139,6 +139,7 @@ public class StartApp {
 
     private void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!stack.isEmpty() && !top().isFinishing()) stack.peek().pause().stop();
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
@@ -155,7 +156,7 @@ public class StartApp {
             if (next != null && next.getComponent() != null) open(next);
             while (!stack.isEmpty() && top().isFinishing()) {
                 stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty()) stack.peek().resume();
+                if (!stack.isEmpty()) stack.peek().restart().start().resume();
             }
             try {
                 Thread.sleep(20);
@@ -176,6 +177,7 @@ public class StartApp {
     private View find(String idOrText) {
         View root = root();
         int id = root.getResources().getIdentifier(idOrText, "id", root.getContext().getPackageName());
+        if (id == 0) id = root.getResources().getIdentifier(idOrText, "id", "android");
         View byId = id == 0 ? null : root.findViewById(id);
         if (byId != null && byId.isShown()) return byId;
         return findText(root, idOrText);

@@ -145,7 +145,9 @@ public class FragmentManager {
         f.mView = f.onCreateView(LayoutInflater.from(activity), container, null);
         if (f.mView != null && container != null) {
             if (f.mHidden) f.mView.setVisibility(View.GONE);
-            container.addView(f.mView);
+            // A view inflated without a parent fills its container, as it does on a device.
+            if (f.mView.getLayoutParams() == null) container.addView(f.mView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            else container.addView(f.mView);
         }
         activityCreated(f);
     }
