@@ -229,6 +229,114 @@ public final class StubServer {
             }
             return reply;
         });
+        Handler classes = c -> {
+            JsonArray found = new JsonArray();
+            for (JsonElement e : state.getAsJsonArray("classes")) {
+                JsonObject cls = e.getAsJsonObject();
+                if (matches(c.params.get("type"), cls, "type") && matches(c.params.get("campusIds"), cls, "schoolId")
+                        && matches(c.params.get("subjectIds"), cls, "subjectId") && matches(c.params.get("periodIds"), cls, "periodId")
+                        && matches(c.params.get("teacherId"), cls, "teacherId") && matches(c.params.get("classdays"), cls, "classday")
+                        && matches(c.params.get("classTimeTypes"), cls, "classTimeType")
+                        && (!"true".equals(c.params.get("isShow")) || cls.get("stock").getAsInt() > 0)
+                        && (!"true".equals(c.params.get("isRecommend")) || cls.get("recommend").getAsBoolean())) found.add(cls);
+            }
+            int size = state.get("classPageSize").getAsInt();
+            int page = Integer.parseInt(c.params.getOrDefault("pageNumber", "1").replace("null", "1"));
+            JsonArray content = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) content.add(found.get(i));
+            JsonObject pageObject = new JsonObject();
+            pageObject.add("content", content);
+            pageObject.addProperty("totalPages", (found.size() + size - 1) / size);
+            JsonObject reply = new JsonObject();
+            reply.add("page", pageObject);
+            return reply;
+        };
+        shop.put("class/list.jhtml", classes);
+        shop.put("classEnroll/index.jhtml", classes);
+        shop.put("member/cart/list.jhtml", c -> {
+            JsonObject reply = new JsonObject();
+            if (c.student != null) reply.add("cart", cartView(cart(c)));
+            return reply;
+        });
+        shop.put("member/cart/add.jhtml", c -> {
+            if (c.student == null) return message("error", "请先登录");
+            JsonObject cls = find("classes", "id", c.params.get("id"));
+            if (cls == null) return message("error", "班级不存在");
+            if (cls.get("stock").getAsInt() <= 0) return message("warn", "该班级学位已满");
+            JsonObject cart = cart(c);
+            for (JsonElement item : cart.getAsJsonArray("items")) {
+                if (item.getAsJsonObject().get("classId").getAsString().equals(c.params.get("id"))) return message("warn", "购物车中已有该班级");
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("id", cart.get("nextId").getAsLong());
+            item.addProperty("classId", cls.get("id").getAsLong());
+            item.addProperty("isSelected", true);
+            cart.addProperty("nextId", cart.get("nextId").getAsLong() + 1);
+            cart.getAsJsonArray("items").add(item);
+            cart.addProperty("token", UUID.randomUUID().toString());
+            return message("success", "添加成功");
+        });
+        shop.put("member/cart/updateIsSelected.jhtml", c -> {
+            JsonObject cart = c.student == null ? null : cart(c);
+            JsonObject item = cart == null ? null : cartItem(cart, c.params.get("id"));
+            JsonObject reply = new JsonObject();
+            if (item == null) {
+                reply.add("message", message("error", "购物车中没有该班级"));
+                return reply;
+            }
+            item.addProperty("isSelected", Boolean.parseBoolean(c.params.get("isSelected")));
+            cart.addProperty("token", UUID.randomUUID().toString());
+            reply.add("message", message("success", "已更新"));
+            reply.add("cart", cartView(cart));
+            return reply;
+        });
+        shop.put("member/cart/delete.jhtml", c -> {
+            JsonObject reply = new JsonObject();
+            if (c.student == null) {
+                reply.add("message", message("error", "请先登录"));
+                return reply;
+            }
+            JsonObject cart = cart(c);
+            java.util.Set<String> ids = new java.util.HashSet<>(java.util.Arrays.asList((c.params.getOrDefault("ids", "") + "," + c.params.getOrDefault("id", "")).split(",")));
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : cart.getAsJsonArray("items")) {
+                if (!ids.contains(item.getAsJsonObject().get("id").getAsString())) kept.add(item);
+            }
+            int removed = cart.getAsJsonArray("items").size() - kept.size();
+            cart.add("items", kept);
+            cart.addProperty("token", UUID.randomUUID().toString());
+            reply.add("message", removed > 0 ? message("success", "删除成功") : message("error", "没有可删除的班级"));
+            return reply;
+        });
+        shop.put("member/order/create.jhtml", c -> {
+            if (c.student == null) return message("error", "请先登录");
+            JsonObject cart = cart(c);
+            if (!cart.get("token").getAsString().equals(c.params.get("cartToken"))) return message("error", "购物车已变更，请刷新");
+            JsonArray classIds = new JsonArray();
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : cart.getAsJsonArray("items")) {
+                JsonObject item = e.getAsJsonObject();
+                if (item.get("isSelected").getAsBoolean()) classIds.add(item.get("classId"));
+                else kept.add(item);
+            }
+            if (classIds.size() == 0) return message("error", "请选择课程");
+            for (JsonElement id : classIds) {
+                JsonObject cls = find("classes", "id", id.getAsString());
+                cls.addProperty("stock", cls.get("stock").getAsInt() - 1);
+            }
+            String sn = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date()) + String.format("%03d", state.getAsJsonArray("orders").size());
+            JsonObject order = new JsonObject();
+            order.addProperty("sn", sn);
+            order.addProperty("studentCode", c.student.get("studentCode").getAsString());
+            order.add("classIds", classIds);
+            order.addProperty("paymentMethodName", "网上支付");
+            order.addProperty("paymentStatus", "unpaid");
+            order.addProperty("expire", System.currentTimeMillis() + 30 * 60 * 1000L);
+            state.getAsJsonArray("orders").add(order);
+            cart.add("items", kept);
+            cart.addProperty("token", UUID.randomUUID().toString());
+            return message("success", sn);
+        });
         shop.put("login/submit.jhtml", c -> {
             JsonObject student = null;
             for (JsonElement u : state.getAsJsonArray("users")) {
@@ -244,6 +352,66 @@ public final class StubServer {
             c.setCookies.put("JSESSIONID", session);
             return message("success", "登录成功");
         });
+    }
+
+    /** Whether the class's value for this key is among the comma-separated wanted values; none wanted matches all. */
+    private static boolean matches(String wanted, JsonObject cls, String key) {
+        if (wanted == null || wanted.isEmpty()) return true;
+        return java.util.Arrays.asList(wanted.split(",")).contains(cls.get(key).getAsString());
+    }
+
+    /** The signed-in student's cart, made empty on first use. */
+    private JsonObject cart(Call c) {
+        String code = c.student.get("studentCode").getAsString();
+        JsonObject carts = state.getAsJsonObject("carts");
+        if (!carts.has(code)) {
+            JsonObject cart = new JsonObject();
+            cart.add("items", new JsonArray());
+            cart.addProperty("nextId", 1);
+            cart.addProperty("token", UUID.randomUUID().toString());
+            carts.add(code, cart);
+        }
+        return carts.getAsJsonObject(code);
+    }
+
+    private static JsonObject cartItem(JsonObject cart, String id) {
+        for (JsonElement item : cart.getAsJsonArray("items")) {
+            if (item.getAsJsonObject().get("id").getAsString().equals(id)) return item.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A cart as the app reads it: its items with their classes and prices, and the totals of the selected ones. */
+    private JsonObject cartView(JsonObject cart) {
+        JsonObject view = new JsonObject();
+        JsonArray items = new JsonArray();
+        double price = 0, total = 0;
+        int quantity = 0;
+        for (JsonElement e : cart.getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject cls = find("classes", "id", item.get("classId").getAsString());
+            double amount = cls.get("amount").getAsDouble();
+            double unitPrice = cls.has("discount") ? Math.round(amount * cls.get("discount").getAsDouble() * 100) / 100.0 : amount;
+            JsonObject itemView = new JsonObject();
+            itemView.add("id", item.get("id"));
+            itemView.add("course", cls);
+            itemView.addProperty("unitPrice", unitPrice);
+            itemView.add("isSelected", item.get("isSelected"));
+            if (cls.has("discount")) itemView.add("discount", cls.get("discount"));
+            items.add(itemView);
+            if (item.get("isSelected").getAsBoolean()) {
+                price += amount;
+                total += unitPrice;
+                quantity++;
+            }
+        }
+        view.add("token", cart.get("token"));
+        view.add("cartItems", items);
+        view.addProperty("price", price);
+        view.addProperty("totalMoney", total);
+        view.addProperty("youhuiTotalMoney", price - total);
+        view.addProperty("quantity", quantity);
+        return view;
     }
 
     /** An order as the app reads it: its classes in full and their total. */

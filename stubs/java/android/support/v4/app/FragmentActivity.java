@@ -81,11 +81,10 @@ public class FragmentActivity extends Activity {
         if (!getSupportFragmentManager().popBackStackImmediate()) super.onBackPressed();
     }
 
+    /** Transactions committed before run first, at the state they were committed in. */
     private void moveTo(int state) {
+        if (mFragments != null) mFragments.executePendingTransactions();
         mState = state;
-        if (mFragments != null) {
-            mFragments.executePendingTransactions();
-            mFragments.dispatch(state);
-        }
+        if (mFragments != null) mFragments.dispatch(state);
     }
 }

@@ -9,4 +9,9 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public LinearLayoutManager(Context context) {
     }
+
+    /** Scrolls the list so that the item at position stands offset pixels below its top. */
+    public void scrollToPositionWithOffset(int position, int offset) {
+        if (recyclerView != null) recyclerView.scrollToItem(position, offset);
+    }
 }

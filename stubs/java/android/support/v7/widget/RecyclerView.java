@@ -49,6 +49,7 @@ public class RecyclerView extends ScrollView {
 
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
+        layoutManager.recyclerView = this;
         rebuild();
     }
 
@@ -168,7 +169,17 @@ public class RecyclerView extends ScrollView {
         }
     }
 
+    void scrollToItem(int position, int offset) {
+        for (View item : getItemViews()) {
+            if (getChildAdapterPosition(item) == position) {
+                scrollTo(0, ((View) item.getParent()).getTop() + item.getTop() - offset);
+                return;
+            }
+        }
+    }
+
     public abstract static class LayoutManager {
+        RecyclerView recyclerView;
     }
 
     public abstract static class ItemDecoration {

@@ -57,6 +57,13 @@ public abstract class BaseFragment extends Fragment {
         return getResources().getIdentifier(name, "drawable", getContext().getPackageName());
     }
 
+    /**
+     * A class name without its leading year: "2026年春季数学班" gives "春季数学班".
+     */
+    protected String getNonYearStr(String name) {
+        return name == null ? "" : name.replaceFirst("^\\d{4}年", "");
+    }
+
     public void startFragment(BaseFragment fragment) {
         ((BaseFragmentActivity) getActivity()).startFragment(fragment);
     }

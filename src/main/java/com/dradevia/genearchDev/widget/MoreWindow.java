@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.dradevia.genearchDev.R;
 import com.dradevia.genearchDev.SkyApplication;
 import com.dradevia.genearchDev.activitys.my.CommonSettingActivity;
+import com.dradevia.genearchDev.fragments.cclass.CClassFragment;
 import com.dradevia.genearchDev.response.settings.AppButtonBean;
 
 import java.io.Serializable;
@@ -32,6 +33,7 @@ public class MoreWindow extends PopupWindow {
     public MoreWindow(Activity activity) {
         super(activity);
         mActivity = activity;
+        clazzs.put(1101, CClassFragment.class);
     }
 
     public void init() {

@@ -1,5 +1,7 @@
 package com.dradevia.genearchDev.skyResponse.cclass;
 
+import android.content.Context;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -16,6 +18,7 @@ public class CClassBean implements Serializable {
     private double bookFee;
     private String scheduleStatus;
     private List<CourseInfosBean> courseInfos;
+    private int type;
 
     public Long getId() {
         return id;
@@ -64,6 +67,14 @@ public class CClassBean implements Serializable {
     public List<CourseInfosBean> getCourseInfos() {
         return courseInfos;
     }
+    /**
+     * The badge of the class's enrolment type: 1 原班, 2 跨班, any other a new class.
+     */
+    public int getResId(Context context) {
+        String name = type == 1 ? "icon_yuanban" : type == 2 ? "icon_kuaban" : "icon_class_add";
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
     /**
      * The same class from two requests is one class: the list skips a class it already holds.
      */
