@@ -337,6 +337,45 @@ public final class StubServer {
             cart.addProperty("token", UUID.randomUUID().toString());
             return message("success", sn);
         });
+        shop.put("member/change_class/index.jhtml", c -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject enrollment : enrollments(c)) {
+                JsonObject row = new JsonObject();
+                row.add("course", find("classes", "id", enrollment.get("classId").getAsString()));
+                row.add("changeCount", enrollment.get("changeCount"));
+                list.add(row);
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("list", list);
+            return reply;
+        });
+        shop.put("member/change_class/change_list.jhtml", c -> {
+            JsonObject from = find("classes", "id", c.params.get("id"));
+            JsonObject reply = new JsonObject();
+            if (from == null) return reply;
+            JsonArray list = new JsonArray();
+            for (JsonElement e : state.getAsJsonArray("classes")) {
+                JsonObject cls = e.getAsJsonObject();
+                if (changeable(from, cls) && matches("0".equals(c.params.get("campusId")) ? null : c.params.get("campusId"), cls, "schoolId")) list.add(cls);
+            }
+            reply.add("course", from);
+            reply.add("list", list);
+            return reply;
+        });
+        shop.put("member/change_class/change.jhtml", c -> {
+            JsonObject enrollment = null;
+            for (JsonObject e : enrollments(c)) if (e.get("classId").getAsString().equals(c.params.get("id"))) enrollment = e;
+            JsonObject from = find("classes", "id", c.params.get("id"));
+            JsonObject to = find("classes", "id", c.params.get("newId"));
+            if (enrollment == null) return message("error", "没有报读该班级");
+            if (enrollment.get("changeCount").getAsInt() <= 0) return message("error", "该班级已不能转班");
+            if (to == null || !changeable(from, to)) return message("error", "不能转入该班级");
+            enrollment.addProperty("classId", to.get("id").getAsLong());
+            enrollment.addProperty("changeCount", enrollment.get("changeCount").getAsInt() - 1);
+            from.addProperty("stock", from.get("stock").getAsInt() + 1);
+            to.addProperty("stock", to.get("stock").getAsInt() - 1);
+            return message("success", "转班成功");
+        });
         shop.put("login/submit.jhtml", c -> {
             JsonObject student = null;
             for (JsonElement u : state.getAsJsonArray("users")) {
@@ -358,6 +397,21 @@ public final class StubServer {
     private static boolean matches(String wanted, JsonObject cls, String key) {
         if (wanted == null || wanted.isEmpty()) return true;
         return java.util.Arrays.asList(wanted.split(",")).contains(cls.get(key).getAsString());
+    }
+
+    private List<JsonObject> enrollments(Call c) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonElement e : state.getAsJsonArray("enrollments")) {
+            if (c.student != null && e.getAsJsonObject().get("studentCode").getAsString().equals(c.student.get("studentCode").getAsString())) {
+                mine.add(e.getAsJsonObject());
+            }
+        }
+        return mine;
+    }
+
+    /** A class one can change to: another class of the same subject with room. */
+    private static boolean changeable(JsonObject from, JsonObject to) {
+        return !to.get("id").equals(from.get("id")) && to.get("subjectId").equals(from.get("subjectId")) && to.get("stock").getAsInt() > 0;
     }
 
     /** The signed-in student's cart, made empty on first use. */
@@ -453,7 +507,7 @@ public final class StubServer {
         return reply;
     }
 
-    JsonObject find(String list, String key, String value) {
+    public JsonObject find(String list, String key, String value) {
         for (JsonElement e : state.getAsJsonArray(list)) {
             JsonElement v = e.getAsJsonObject().get(key);
             if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) return e.getAsJsonObject();

@@ -106,7 +106,6 @@ public interface ActionSkyApi {
     Observable<BaseSkyResponse> orderCreate(@Field("cartToken") String cartToken, @Field("paymentMethodName") String paymentMethodName);
 
     //换班
-    @FormUrlEncoded
     @POST("member/change_class/change.jhtml")
     Observable<LoginResponse> changeClass(@Query("id") String oldClassId, @Query("newId") String newClassId);
 

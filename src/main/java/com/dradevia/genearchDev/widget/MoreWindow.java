@@ -15,6 +15,7 @@ import com.dradevia.genearchDev.R;
 import com.dradevia.genearchDev.SkyApplication;
 import com.dradevia.genearchDev.activitys.my.CommonSettingActivity;
 import com.dradevia.genearchDev.fragments.cclass.CClassFragment;
+import com.dradevia.genearchDev.fragments.changeClass.ChangeClassFragment;
 import com.dradevia.genearchDev.response.settings.AppButtonBean;
 
 import java.io.Serializable;
@@ -34,6 +35,7 @@ public class MoreWindow extends PopupWindow {
         super(activity);
         mActivity = activity;
         clazzs.put(1101, CClassFragment.class);
+        clazzs.put(1102, ChangeClassFragment.class);
     }
 
     public void init() {

@@ -71,9 +71,9 @@ public class ChangeClassFragment extends BaseFragment {
         init();
         initRefreshView();
         initRecycleView();
-        // The first load passes false, so results are appended to the empty list and no refresh
-        // indicator is finished.
-        getDataFromServer(false);
+        // The first load refreshes, so the list holds only the server's rows, also when the view
+        // is built again on the way back from ChangeToClassFragment.
+        getDataFromServer(true);
         return rootView;
     }
 

@@ -157,7 +157,7 @@ public class ChangeToClassFragment extends BaseListFragment {
         Novate novate = NovateManager.createSkyNovate(getContext());
         ActionSkyApi actionSkyApi = novate.create(ActionSkyApi.class);
 
-        novate.call(actionSkyApi.changeClass(cClassBean.getId() + "", courseId + ""), new ActionSkyBaseSubscriber<LoginResponse>(getContext()) {
+        novate.call(actionSkyApi.changeClass(courseId + "", cClassBean.getId() + ""), new ActionSkyBaseSubscriber<LoginResponse>(getContext()) {
 
             @Override
             public void onStart() {

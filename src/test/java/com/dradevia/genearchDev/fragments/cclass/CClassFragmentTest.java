@@ -50,7 +50,7 @@ public class CClassFragmentTest {
         ((ViewGroup) more.getContentView().findViewById(R.id.ll_items)).getChildAt(0).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         CommonSettingActivity activity = Robolectric.buildActivity(CommonSettingActivity.class, intent).setup().get();
-        ServerRule.await(() -> rule.server.count("classEnroll/index.jhtml") == 3 && classes(activity).size() == 6);
+        ServerRule.await(() -> rule.server.count("classEnroll/index.jhtml") == 3 && classes(activity).size() == 7);
         return activity;
     }
 
