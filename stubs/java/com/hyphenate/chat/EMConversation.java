@@ -39,10 +39,6 @@ public class EMConversation {
         return messages.isEmpty() ? null : messages.get(messages.size() - 1);
     }
 
-    public synchronized int getAllMsgCount() {
-        return messages.size();
-    }
-
     @Override
     public String toString() {
         return id;

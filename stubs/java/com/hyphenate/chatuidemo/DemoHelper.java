@@ -26,10 +26,6 @@ public class DemoHelper {
         currentUserName = username;
     }
 
-    public String getCurrentUserName() {
-        return currentUserName;
-    }
-
     /** The signed-in chat user's nickname and avatar. */
     public static class UserProfileManager {
         private String nickName;

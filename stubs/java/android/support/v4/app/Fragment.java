@@ -70,10 +70,6 @@ public class Fragment {
         return mView;
     }
 
-    public final boolean isAdded() {
-        return mActivity != null;
-    }
-
     public final boolean isHidden() {
         return mHidden;
     }

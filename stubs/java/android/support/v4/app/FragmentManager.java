@@ -68,9 +68,6 @@ public class FragmentManager {
                     removeFragment(op.fragment);
                     for (Fragment f : op.removed) addFragment(f, f.mContainerId, f.mTag);
                     break;
-                case FragmentTransaction.REMOVE:
-                    addFragment(op.fragment, op.fragment.mContainerId, op.fragment.mTag);
-                    break;
                 case FragmentTransaction.HIDE:
                     setHidden(op.fragment, false);
                     break;
@@ -111,9 +108,6 @@ public class FragmentManager {
                         }
                     }
                     addFragment(op.fragment, op.containerId, op.tag);
-                    break;
-                case FragmentTransaction.REMOVE:
-                    removeFragment(op.fragment);
                     break;
                 case FragmentTransaction.HIDE:
                     setHidden(op.fragment, true);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FragmentTransaction {
-    static final int ADD = 1, REPLACE = 2, REMOVE = 3, HIDE = 4, SHOW = 5;
+    static final int ADD = 1, REPLACE = 2, HIDE = 4, SHOW = 5;
 
     static final class Op {
         final int cmd;
@@ -47,11 +47,6 @@ public class FragmentTransaction {
 
     public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
         ops.add(new Op(REPLACE, fragment, containerViewId, tag));
-        return this;
-    }
-
-    public FragmentTransaction remove(Fragment fragment) {
-        ops.add(new Op(REMOVE, fragment, 0, null));
         return this;
     }
 

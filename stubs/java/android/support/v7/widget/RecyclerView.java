@@ -143,10 +143,6 @@ public class RecyclerView extends ScrollView {
             notifyDataSetChanged();
         }
 
-        public final void notifyItemRemoved(int position) {
-            notifyDataSetChanged();
-        }
-
         public final void notifyItemInserted(int position) {
             notifyDataSetChanged();
         }
@@ -164,9 +160,6 @@ public class RecyclerView extends ScrollView {
             return position;
         }
 
-        public final int getLayoutPosition() {
-            return position;
-        }
     }
 
     void scrollToItem(int position, int offset) {

@@ -45,7 +45,7 @@ public class SubmitInfoActivityTest {
     private static void pick(SubmitInfoActivity activity, int field, int position) {
         AlertDialog before = (AlertDialog) ShadowDialog.getLatestDialog();
         ServerRule.tap(activity.findViewById(field));
-        ServerRule.await(() -> ShadowDialog.getLatestDialog() != before);
+        ServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != before);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
     }
 
