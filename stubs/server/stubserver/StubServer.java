@@ -2,6 +2,8 @@
 // shop server at the root), which can't be had here: a small stateful HTTP server on 127.0.0.1.
 // It starts from seed.json and answers from its state, storing what the app sends. The SMS
 // gateway is out of reach too: every code it "sends" is the seed's smsCode, printed to stdout.
+// Under /agg/ it stands in for the pay gateway, which is billing: cards can be looked up and
+// signed, but every payment answers unpaid; only a test's own setPaid call makes an order paid.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -49,6 +51,8 @@ public final class StubServer {
     private final JsonObject state;
     private final Map<String, Handler> app = new HashMap<>();
     private final Map<String, Handler> shop = new HashMap<>();
+    private final Map<String, Handler> gateway = new HashMap<>();
+    private final Map<String, JsonObject> smsTokens = new HashMap<>();
     private final Map<String, JsonObject> shopSessions = new HashMap<>();
     private final Map<String, String> sentCodes = new HashMap<>();
     private HttpServer server;
@@ -376,6 +380,39 @@ public final class StubServer {
             to.addProperty("stock", to.get("stock").getAsInt() - 1);
             return message("success", "转班成功");
         });
+        shop.put("member/order/payment.jhtml", c -> {
+            JsonObject order = find("orders", "sn", c.params.get("sn"));
+            if (order == null || c.student == null || !order.get("studentCode").getAsString().equals(c.student.get("studentCode").getAsString())) {
+                return message("error", "订单不存在");
+            }
+            if (!"unpaid".equals(order.get("paymentStatus").getAsString())) return message("error", "订单已支付");
+            JsonObject user = null;
+            for (JsonElement u : state.getAsJsonArray("users")) {
+                for (JsonElement s : u.getAsJsonObject().getAsJsonArray("studentList")) if (s == c.student) user = u.getAsJsonObject();
+            }
+            JsonObject account = new JsonObject();
+            account.addProperty("oid_partner", "201806110001");
+            account.addProperty("oid_userno", "U" + user.get("tel").getAsString());
+            account.addProperty("token", UUID.randomUUID().toString());
+            account.addProperty("stat_user", "1");
+            account.addProperty("balance", "0.00");
+            account.addProperty("flag_pwd", "0");
+            account.addProperty("oid_paybill", "B" + order.get("sn").getAsString());
+            JsonArray methods = new JsonArray();
+            for (JsonElement m : state.getAsJsonObject("gateway").getAsJsonArray("payMethods")) {
+                JsonObject method = new JsonObject();
+                method.add("pay_type", m);
+                methods.add(method);
+            }
+            account.add("pay_methods", methods);
+            JsonObject payment = new JsonObject();
+            payment.add("no_order", order.get("sn"));
+            payment.addProperty("money_order", String.format("%.2f", orderView(order).get("amount").getAsDouble()));
+            payment.addProperty("name_goods", "课程报名 " + order.get("sn").getAsString());
+            payment.add("account", account);
+            return message("success", payment.toString());
+        });
+        gatewayRoutes();
         shop.put("login/submit.jhtml", c -> {
             JsonObject student = null;
             for (JsonElement u : state.getAsJsonArray("users")) {
@@ -485,6 +522,111 @@ public final class StubServer {
         return view;
     }
 
+    private void gatewayRoutes() {
+        JsonObject g = state.getAsJsonObject("gateway");
+        gateway.put("wallet/status", c -> {
+            JsonObject reply = ret("0000", "");
+            reply.addProperty("stat_user", "1");
+            reply.addProperty("balance", "0.00");
+            return reply;
+        });
+        gateway.put("bankcard/list", c -> {
+            JsonObject reply = ret("0000", "");
+            JsonArray cards = g.getAsJsonObject("cards").getAsJsonArray(c.params.get("oid_userno"));
+            reply.add("agreement_list", cards == null ? new JsonArray() : cards);
+            return reply;
+        });
+        gateway.put("bankcard/bin", c -> {
+            String cardNo = c.params.getOrDefault("card_no", "");
+            JsonArray banks = new JsonArray();
+            for (JsonElement e : g.getAsJsonArray("bins")) {
+                JsonObject bin = e.getAsJsonObject().deepCopy();
+                if (!cardNo.startsWith(bin.get("prefix").getAsString())) continue;
+                bin.remove("prefix");
+                banks.add(bin);
+            }
+            if (banks.size() == 0) return ret("3001", "卡号无效，请核对");
+            // flag_query "1" asks for the banks a number may belong to, "0" for its bank.
+            JsonObject reply = ret("0000", "");
+            if ("1".equals(c.params.get("flag_query"))) {
+                reply.addProperty("bank_list", banks.toString());
+            } else {
+                banks.get(0).getAsJsonObject().entrySet().forEach(e -> reply.add(e.getKey(), e.getValue()));
+            }
+            return reply;
+        });
+        gateway.put("sign/sms", c -> {
+            String mobile = c.params.getOrDefault("bind_mob", "");
+            if (!mobile.matches("1\\d{10}") || c.params.getOrDefault("card_no", "").length() < 13) return ret("3002", "签约信息有误");
+            String token = UUID.randomUUID().toString();
+            JsonObject pending = new JsonObject();
+            c.params.forEach(pending::addProperty);
+            smsTokens.put(token, pending);
+            System.out.println("[stub server] SMS to " + mobile + ": " + state.get("smsCode").getAsString());
+            JsonObject reply = ret("0000", "");
+            reply.addProperty("sms_token", token);
+            return reply;
+        });
+        gateway.put("sign/verify", c -> verified(c) == null ? ret("3003", "验证码错误") : ret("0000", ""));
+        gateway.put("sign/pay", c -> {
+            JsonObject pending = verified(c);
+            if (pending == null) return ret("3003", "验证码错误");
+            String cardNo = pending.get("card_no").getAsString();
+            JsonObject card = new JsonObject();
+            card.add("bank_code", pending.get("bank_code"));
+            card.addProperty("bank_name", bankName(pending.get("bank_code").getAsString()));
+            card.addProperty("card_no", cardNo.substring(cardNo.length() - 4));
+            card.addProperty("card_type", "3".equals(pending.get("pay_type").getAsString()) ? "1" : "0");
+            card.addProperty("card_length", String.valueOf(cardNo.length()));
+            card.add("bind_mobile", pending.get("bind_mob"));
+            card.addProperty("no_agree", "A" + UUID.randomUUID().toString().substring(0, 8));
+            JsonObject cards = g.getAsJsonObject("cards");
+            if (!cards.has(c.params.get("oid_userno"))) cards.add(c.params.get("oid_userno"), new JsonArray());
+            cards.getAsJsonArray(c.params.get("oid_userno")).add(card);
+            return payment(c.params.get("no_order"));
+        });
+        gateway.put("order/pay", c -> payment(c.params.get("no_order")));
+        gateway.put("order/query", c -> payment(c.params.get("oid_paybill").replaceFirst("^B", "")));
+    }
+
+    private JsonObject verified(Call c) {
+        JsonObject pending = smsTokens.get(c.params.get("sms_token"));
+        return pending != null && state.get("smsCode").getAsString().equals(c.params.get("verify_code")) ? pending : null;
+    }
+
+    private String bankName(String bankCode) {
+        for (JsonElement e : state.getAsJsonObject("gateway").getAsJsonArray("bins")) {
+            if (e.getAsJsonObject().get("bank_code").getAsString().equals(bankCode)) return e.getAsJsonObject().get("bank_name").getAsString();
+        }
+        return "";
+    }
+
+    /** A payment answers unpaid, unless a test has set the order paid. */
+    private JsonObject payment(String noOrder) {
+        for (JsonElement paid : state.getAsJsonObject("gateway").getAsJsonArray("paidOrders")) {
+            if (paid.getAsString().equals(noOrder)) {
+                JsonObject reply = ret("0000", "");
+                reply.addProperty("result_pay", "SUCCESS");
+                return reply;
+            }
+        }
+        return ret("1008", "支付未完成，订单未支付");
+    }
+
+    /** For a test only: the gateway reports this order paid, and the shop marks it so. */
+    public synchronized void setPaid(String noOrder) {
+        state.getAsJsonObject("gateway").getAsJsonArray("paidOrders").add(noOrder);
+        JsonObject order = find("orders", "sn", noOrder);
+        if (order != null) order.addProperty("paymentStatus", "paid");
+    }
+
+    static JsonObject ret(String code, String msg) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("ret_code", code);
+        reply.addProperty("ret_msg", msg);
+        return reply;
+    }
+
     static JsonObject ok(Object data) {
         JsonObject reply = new JsonObject();
         reply.addProperty("code", 200);
@@ -522,6 +664,10 @@ public final class StubServer {
         byte[] body = exchange.getRequestBody().readAllBytes();
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         if (type.startsWith("application/x-www-form-urlencoded")) parse(new String(body, StandardCharsets.UTF_8), call.params);
+        if (type.startsWith("application/json")) {
+            JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
+                    .forEach(e -> call.params.put(e.getKey(), e.getValue().getAsString()));
+        }
         if (type.startsWith("multipart/form-data")) parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), call);
         String token = exchange.getRequestHeaders().getFirst("token");
         if (token != null) call.user = find("users", "token", token);
@@ -530,12 +676,13 @@ public final class StubServer {
             if (cookie.startsWith("JSESSIONID=")) call.student = shopSessions.get(cookie.substring(11));
         }
         call.base = "http://" + exchange.getRequestHeaders().getFirst("Host");
-        if (path.startsWith("/upload/") || path.startsWith("/h5/")) {
+        if (path.startsWith("/upload/") || path.startsWith("/h5/") || path.startsWith("/agg/protocol/")) {
             servePage(exchange, path);
             return;
         }
         call.path = path.startsWith("/Daemon/") ? path.substring(8) : app.containsKey(path) ? path : path.substring(1);
-        Handler handler = path.startsWith("/Daemon/") || app.containsKey(path) ? app.get(call.path) : shop.get(call.path);
+        Handler handler = path.startsWith("/Daemon/") || app.containsKey(path) ? app.get(call.path)
+                : path.startsWith("/agg/") ? gateway.get(path.substring(5)) : shop.get(call.path);
         int status = handler == null ? 404 : 200;
         Object reply = handler == null ? fail(404, "no such path: " + path) : handler.handle(call);
         calls.add(call);
@@ -564,6 +711,10 @@ public final class StubServer {
                         + activity.get("title").getAsString() + "</h1><p>" + activity.get("content").getAsString()
                         + "</p><button onclick=\"AndroidParty.finish()\">返回</button></body></html>").getBytes(StandardCharsets.UTF_8);
             }
+        } else if (path.startsWith("/agg/protocol/")) {
+            type = "text/html; charset=utf-8";
+            out = ("<html><head><meta charset=\"utf-8\"></head><body><h1>" + bankName(path.substring(14))
+                    + "快捷支付服务协议</h1></body></html>").getBytes(StandardCharsets.UTF_8);
         } else {
             try (InputStream in = StubServer.class.getResourceAsStream(path.substring(1))) {
                 if (in != null) out = in.readAllBytes();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.garvira.pay.model.BankItem;
-import com.garvira.pay.task.BankInfoTask;
 
 import java.util.ArrayList;
 
@@ -13,7 +12,7 @@ import org.json.JSONObject;
 /**
  * 银行信息查询
  */
-class BankQueryTask extends BankInfoTask {
+class BankQueryTask extends com.garvira.pay.task.BankQueryTask {
 
     final PaySignActivity activity;
     final boolean queryOnly;
@@ -27,13 +26,13 @@ class BankQueryTask extends BankInfoTask {
     }
 
     @Override
-    public void onFailure(String code, String msg) {
-        super.onFailure(code, msg);
+    public void onError(String code, String msg) {
+        super.onError(code, msg);
         activity.resetState();
     }
 
     @Override
-    public void onResult(JSONObject output) {
+    public void onSuccess(JSONObject output) {
         // A cancelled task has been superseded by a newer card number, so its result must not
         // overwrite activity state.
         if (!this.isCancelled()) {

@@ -232,7 +232,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
                 String cardLength = obj.optString("card_length");
                 // card_length is applied only when numeric. Otherwise it stays at its default,
                 // which onCardNoChanged reads as "any length" when it is 0.
-                if (!TextUtils.isEmpty(cardLength) && ValidateUtil.isNumber(cardLength)) {
+                if (!TextUtils.isEmpty(cardLength) && ValidateUtil.isNumeric(cardLength)) {
                     selectedBank.setCardLength(Integer.valueOf(cardLength)
                             .intValue());
                 }
@@ -294,8 +294,8 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
         JSONObject json = new JSONObject();
         try {
             json.put("card_no", cardNo);
-            json.put("oid_userno", merchantInfo.userNo);
-            json.put("oid_partner", merchantInfo.partnerId);
+            json.put("oid_userno", merchantInfo.oidUserNo);
+            json.put("oid_partner", merchantInfo.oidPartner);
             json.put("token", AccountUtil.getToken(this));
             // 是否为输入框输入产生查询
             if (isInput) {
@@ -331,7 +331,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
             selectedBank.setBankCode(boundCard.bankCode);
             selectedBank.setCardType(boundCard.cardType);
             String cardLength = boundCard.cardLength;
-            if (!TextUtils.isEmpty(cardLength) && ValidateUtil.isNumber(cardLength)) {
+            if (!TextUtils.isEmpty(cardLength) && ValidateUtil.isNumeric(cardLength)) {
                 selectedBank.setCardLength(Integer.valueOf(cardLength)
                         .intValue());
             }
@@ -418,9 +418,9 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
         if (checkInputs()) {
             JSONObject body = new JSONObject();
             try {
-                body.put("oid_partner", merchantInfo.partnerId);
+                body.put("oid_partner", merchantInfo.oidPartner);
                 body.put("token", AccountUtil.getToken(this));
-                body.put("oid_userno", merchantInfo.userNo);
+                body.put("oid_userno", merchantInfo.oidUserNo);
                 body.put("card_no", cardNoEdit.getText()
                         .toString().replace(" ", ""));
                 body.put("bind_mob", phoneEdit.getText()
@@ -517,9 +517,9 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
         if (checkNextInputs()) {
             JSONObject body = new JSONObject();
             try {
-                body.put("oid_partner", merchantInfo.partnerId);
+                body.put("oid_partner", merchantInfo.oidPartner);
                 body.put("token", AccountUtil.getToken(this));
-                body.put("oid_userno", merchantInfo.userNo);
+                body.put("oid_userno", merchantInfo.oidUserNo);
                 body.put("sms_token", AccountUtil.getSmsToken(this));
                 body.put("verify_code", verifyCodeEdit.getText()
                         .toString().trim());
@@ -664,7 +664,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
      * On success the bank list is rebuilt from scratch. A single entry without a numeric
      * card_length aborts the rest of the parse, leaving the list partly filled.
      */
-    private void onBankListResult(JSONObject data, boolean exception) {
+    void onBankListResult(JSONObject data, boolean exception) {
         if (exception) {
             ToastUtil.show(this, "系统繁忙，请稍候重试", Toast.LENGTH_SHORT);
         } else {
@@ -694,7 +694,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
                         
                         String cardLength = object.optString("card_length");
                         if (!TextUtils.isEmpty(cardLength)
-                                && ValidateUtil.isNumber(cardLength) ) {
+                                && ValidateUtil.isNumeric(cardLength) ) {
                             item.setCardLength(Integer.valueOf(cardLength)
                                     .intValue());
                         } else {

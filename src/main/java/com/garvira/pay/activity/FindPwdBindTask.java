@@ -46,7 +46,7 @@ class FindPwdBindTask
       } else {
         // Debit queries also reset the card list, so a later bank list result starts empty.
         activity.lastQueriedCardNo = cardType;
-        activity.cardList = new ArrayList<>();
+        activity.bankList = new ArrayList<>();
       }
       // Without a bank list the response describes a single bank
       if (TextUtils.isEmpty(paramJSONObject.optString("bank_list"))) {

@@ -188,7 +188,7 @@ public class PayListActivity extends BaseActivity implements AdapterView.OnItemC
         finish();
     }
 
-    private void openBankCardSelect(ArrayList<BankCard> cards) {
+    void openBankCardSelect(ArrayList<BankCard> cards) {
         Intent intent = new Intent();
         intent.setClass(this, PaySelectActivity.class);
         intent.putExtra("no_order", PayConfig.payInfo.getNoOrder());
@@ -198,7 +198,7 @@ public class PayListActivity extends BaseActivity implements AdapterView.OnItemC
         startActivityForResult(intent, 1);
     }
 
-    private void finishWithJson(JSONObject jsonObject) {
+    void finishWithJson(JSONObject jsonObject) {
         postResult(1, jsonObject);
         finish();
     }
@@ -220,9 +220,9 @@ public class PayListActivity extends BaseActivity implements AdapterView.OnItemC
         JSONObject jsonObject = new JSONObject();
         try {
             AccountInfo info = PayStorage.getAccount(this);
-            jsonObject.put("oid_partner", info.partner);
+            jsonObject.put("oid_partner", info.oidPartner);
             jsonObject.put("token", PayStorage.getToken(this));
-            jsonObject.put("oid_userno", info.userNo);
+            jsonObject.put("oid_userno", info.oidUserNo);
             String no_order = PayConfig.payInfo.getNoOrder();
             String money_order = PayConfig.payInfo.getMoneyOrder();
             jsonObject.put("no_order", no_order);
@@ -253,7 +253,7 @@ public class PayListActivity extends BaseActivity implements AdapterView.OnItemC
         finish();
     }
 
-    private void finishOrShowError(String code, String msg) {
+    void finishOrShowError(String code, String msg) {
         if (!TextUtils.isEmpty(channel)) {
             finishWithResult(code, msg);
         } else {
@@ -261,7 +261,7 @@ public class PayListActivity extends BaseActivity implements AdapterView.OnItemC
         }
     }
 
-    private void handleWalletStatus(JSONObject jsonObject) {
+    void handleWalletStatus(JSONObject jsonObject) {
         String status = jsonObject.optString("stat_user");
         if ("0".equals(status)) {
             finishOrShowError("", "钱包用户状态异常");
@@ -391,8 +391,8 @@ public class PayListActivity extends BaseActivity implements AdapterView.OnItemC
         AccountInfo info = PayStorage.getAccount(this);
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("oid_partner", info.partner);
-            jsonObject.put("oid_userno", info.userNo);
+            jsonObject.put("oid_partner", info.oidPartner);
+            jsonObject.put("oid_userno", info.oidUserNo);
             jsonObject.put("token", PayStorage.getToken(this));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -430,9 +430,9 @@ public class PayListActivity extends BaseActivity implements AdapterView.OnItemC
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("oid_partner", info.partner);
+            jsonObject.put("oid_partner", info.oidPartner);
             jsonObject.put("token", PayStorage.getToken(this));
-            jsonObject.put("oid_userno", info.userNo);
+            jsonObject.put("oid_userno", info.oidUserNo);
             if (PayTypeUtil.containsBankType(AccountInfo.payMethods)) {
                 jsonObject.put("pay_type", "");
             }
@@ -487,9 +487,9 @@ public class PayListActivity extends BaseActivity implements AdapterView.OnItemC
         AccountInfo info = PayStorage.getAccount(this);
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("oid_partner", info.partner);
+            jsonObject.put("oid_partner", info.oidPartner);
             jsonObject.put("token", PayStorage.getToken(this));
-            jsonObject.put("oid_userno", info.userNo);
+            jsonObject.put("oid_userno", info.oidUserNo);
             jsonObject.put("oid_paybill", PayConfig.payInfo.getPayBill());
             String userId = PayConfig.payInfo.getUserId();
             String securedPartner = PayConfig.payInfo.getSecuredPartner();

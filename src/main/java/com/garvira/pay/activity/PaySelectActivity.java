@@ -115,7 +115,7 @@ public class PaySelectActivity extends BaseActivity implements View.OnClickListe
 		setContentView(R.layout.agg_activity_pay_select);
 		setTitle(R.string.agg_title);
 		
-		account = AccountUtil.getAccount(this);
+		account = AccountUtil.getAccountInfo(this);
 
 		initViews();
 
@@ -178,7 +178,7 @@ public class PaySelectActivity extends BaseActivity implements View.OnClickListe
 	/**
 	 * 显示银行卡，有银行卡即为银行卡支付
 	 */
-	private void showBankCard(ArrayList<BankCard> bankCards) {
+	void showBankCard(ArrayList<BankCard> bankCards) {
 		// 显示银行卡
 		if (bankCards == null || bankCards.size() == 0) {
 			return;
@@ -217,7 +217,7 @@ public class PaySelectActivity extends BaseActivity implements View.OnClickListe
 	/**
 	 * 根据选择的支付方式来刷新界面
 	 */
-	private void refreshPayView() {
+	void refreshPayView() {
 		// Both this branch and the entrance-2 branch of initViews disable payLayout when
 		// restrictFlag is "1" and the user type is not INDIVIDUAL_BUSINESSES; keep the two copies
 		// of that rule in step.
@@ -237,13 +237,13 @@ public class PaySelectActivity extends BaseActivity implements View.OnClickListe
 		} else if (payType == 2) {
 			// 找回支付密码返回后重新请求
 			if (pwdFound) {
-				AccountInfo account = AccountUtil.getAccount(this);
+				AccountInfo account = AccountUtil.getAccountInfo(this);
 				JSONObject json = new JSONObject();
 				try {
 					json.put("oid_partner", account.oidPartner);
 					json.put("token", AccountUtil.getToken(this));
 					json.put("oid_userno", account.oidUserNo);
-					if (PayTypeUtil.isVisitorPay(AccountInfo.accountMode)) {// 游客支付
+					if (PayTypeUtil.isVisitorPay(AccountInfo.payMethods)) {// 游客支付
 						json.put("pay_type", "D");
 					}
 					// The list is requested from the first record, up to 100 entries.
@@ -263,7 +263,7 @@ public class PaySelectActivity extends BaseActivity implements View.OnClickListe
 	private void bindListeners() {
 
 		// 显示可用卡列表,并获得选择的卡
-		showCardPicker(new CardListCallback(this));
+		showCardPicker(getIntent().<BankCard>getParcelableArrayListExtra("bankcards"));
 		payLayout.setOnClickListener(this);
 		payButton.setOnClickListener(this);
 	}
@@ -331,7 +331,7 @@ public class PaySelectActivity extends BaseActivity implements View.OnClickListe
 			json.put("oid_partner", this.account.oidPartner);
 			json.put("token", AccountUtil.getToken(this));
 			json.put("oid_userno", this.account.oidUserNo);
-			json.put("pay_type", PayTypeUtil.getPayType(AccountInfo.accountMode, card.cardType));
+			json.put("pay_type", PayTypeUtil.getPayType(AccountInfo.payMethods, card.cardType));
 			json.put("no_order", orderNo);
 			json.put("money_order", moneyOrder);
 			json.put("card_no", card.cardNo);
@@ -366,7 +366,7 @@ public class PaySelectActivity extends BaseActivity implements View.OnClickListe
 			json.put("oid_userno", this.account.oidUserNo);
 			// Visitor accounts add pay_type "D" to the list request; other accounts send no
 			// pay_type.
-			if (PayTypeUtil.isVisitorPay(AccountInfo.accountMode)) {// 游客支付
+			if (PayTypeUtil.isVisitorPay(AccountInfo.payMethods)) {// 游客支付
 				json.put("pay_type", "D");
 			}
 			json.put("offset", "0");
@@ -374,7 +374,7 @@ public class PaySelectActivity extends BaseActivity implements View.OnClickListe
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		new CardListTask(this, this, R.string.agg_processing).execute(json);
+		new PaySelectBankCallback(this, this, R.string.agg_processing).execute(json);
 	}
 
 	/**

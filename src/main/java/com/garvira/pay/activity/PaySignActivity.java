@@ -17,10 +17,9 @@ import android.widget.TextView.OnEditorActionListener;
 import android.widget.Toast;
 
 import com.garvira.pay.R;
-import com.garvira.pay.core.order.GoodsInfo;
+import com.garvira.pay.order.info.GoodsInfo;
 import com.garvira.pay.model.AccountInfo;
 import com.garvira.pay.model.BankItem;
-import com.garvira.pay.task.BankInfoTask;
 import com.garvira.pay.util.CardDateUtil;
 import com.garvira.pay.util.IdCardValidator;
 import com.garvira.pay.util.PayTypeUtil;
@@ -202,7 +201,7 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 	String lastBankQueryNo = "";
 	String lastQueryFlagNo = "";
 	private boolean fieldsShown = false;
-	BankInfoTask bankQueryTask;
+	com.garvira.pay.task.BankQueryTask bankQueryTask;
 
 	@Override
 	protected void onResume() {
@@ -409,8 +408,8 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		JSONObject json = new JSONObject();
 		try {
 			json.put("card_no", cardNo);
-			json.put("oid_userno", orderInfo.userNo);
-			json.put("oid_partner", orderInfo.partnerId);
+			json.put("oid_userno", orderInfo.oidUserNo);
+			json.put("oid_partner", orderInfo.oidPartner);
 			json.put("token", AccountUtil.getToken(this));
 			if (queryOnly) {
 				json.put("flag_query", "0");
@@ -419,7 +418,7 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 			}
 			// Restricts the query to debit cards ("D") when the account's pay types allow debit
 			// only.
-			boolean flag = PayTypeUtil.isDebitOnly(AccountInfo.payTypes);
+			boolean flag = PayTypeUtil.isDebitOnly(AccountInfo.payMethods);
 			if (flag) {
 				json.put("pay_type", "D");
 			}
@@ -428,7 +427,7 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		}
 		// The task is kept so that fetchBankInfo can spot a duplicate request for the same card
 		// and resetState can cancel it.
-		bankQueryTask = (BankInfoTask) new BankQueryTask(this, this, queryOnly, cardNo).execute(json);
+		bankQueryTask = (com.garvira.pay.task.BankQueryTask) new BankQueryTask(this, this, queryOnly, cardNo).execute(json);
 	}
 
 	/**
@@ -541,8 +540,8 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 			nameEdit.setEnabled(false);
 			idCardEdit.setText(orderInfo.authIdNo);
 			idCardEdit.setEnabled(false);
-		} else if (AccountInfo.payTypes.containsKey("2") || AccountInfo.payTypes.containsKey("3")
-				|| !((AccountInfo.payTypes.containsKey("D")) && ("0".equals(orderInfo.authStatus)))) {
+		} else if (AccountInfo.payMethods.containsKey("2") || AccountInfo.payMethods.containsKey("3")
+				|| !((AccountInfo.payMethods.containsKey("D")) && ("0".equals(orderInfo.authStatus)))) {
 			// 有已保存的信息则脱敏填充
 			if (!TextUtils.isEmpty(orderInfo.acctName)) {
 				String name = CardDateUtil.maskName(orderInfo.acctName);
@@ -580,14 +579,14 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 			return;// 验证一般信息正确后才发起获取短信验证码请求
 		JSONObject json = new JSONObject();
 		try {
-			json.put("oid_partner", orderInfo.partnerId);
+			json.put("oid_partner", orderInfo.oidPartner);
 			json.put("token", AccountUtil.getToken(this));
-			json.put("oid_userno", orderInfo.userNo);
+			json.put("oid_userno", orderInfo.oidUserNo);
 			if (selectedBank == null) {
 				ToastUtil.show(this, "系统繁忙，请稍候重试", Toast.LENGTH_SHORT);
 				return;
 			}
-			json.put("pay_type", PayTypeUtil.getPayType(AccountInfo.payTypes, selectedBank.getCardType()));
+			json.put("pay_type", PayTypeUtil.getPayType(AccountInfo.payMethods, selectedBank.getCardType()));
 			String no_order = getIntent().getStringExtra("no_order");// 订单号
 			String money_order = getIntent().getStringExtra("money_order");// 订单金额
 			json.put("no_order", no_order);
@@ -621,7 +620,7 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		new SmsCodeTask(this, this, R.string.agg_processing).execute(json);
 		if (keyboard != null) {
 			keyboard.setListener(new SignKeyboardListener(this));
-			keyboard.show();
+			keyboard.start();
 		}
 	}
 
@@ -638,9 +637,9 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		String no_order = getIntent().getStringExtra("no_order");// 订单号
 		String money_order = getIntent().getStringExtra("money_order");// 订单金额
 		try {
-			json.put("oid_partner", orderInfo.partnerId);
+			json.put("oid_partner", orderInfo.oidPartner);
 			json.put("token", AccountUtil.getToken(this));
-			json.put("oid_userno", orderInfo.userNo);
+			json.put("oid_userno", orderInfo.oidUserNo);
 			json.put("sms_token", AccountUtil.getSmsToken(this));
 			json.put("no_order", no_order);
 			json.put("money_order", money_order);
@@ -770,8 +769,8 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 
 	// 隐藏键盘   
 	final void dismissKeyboard() {
-		if (keyboard != null && !keyboard.isHidden()) {
-			keyboard.hide();
+		if (keyboard != null && !keyboard.isFinished()) {
+			keyboard.cancel();
 		}
 	}
 
@@ -841,7 +840,7 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 	public void fetchBankInfo(String cardNo, boolean queryOnly) {
 		// Skips the call when a running task already has this card number, or when a finished
 		// query of the same kind succeeded for it. A query of the other kind is still allowed.
-		if ((bankQueryTask != null && bankQueryTask.requestCardNo.equals(cardNo))
+		if ((bankQueryTask != null && bankQueryTask.cardNo.equals(cardNo))
 				|| (!queryOnly && lastBankQueryNo != null && lastBankQueryNo.equals(cardNo))
 				|| (queryOnly && lastQueryFlagNo != null && lastQueryFlagNo.equals(cardNo))) { // 请求已经存在则返回
 			return;
@@ -880,7 +879,7 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 			return;
 		}
 
-		if (PayTypeUtil.isDebitOnly(AccountInfo.payTypes) && "1".equals(type)) {
+		if (PayTypeUtil.isDebitOnly(AccountInfo.payMethods) && "1".equals(type)) {
 			ToastUtil.show(this, "不支持信用卡，请使用借记卡", Toast.LENGTH_SHORT);
 			return;
 		}

@@ -20,14 +20,14 @@ class SelectCardCallback extends CardListTask {
     }
 
     @Override
-    public void onFailure(String code, String msg) {
+    public void onError(String code, String msg) {
         // On failure an empty list is passed, so the screen still renders, just with no cards.
         activity.showBankCard(new ArrayList<BankCard>());
     }
 
     @Override
-    public void onSuccess(ArrayList<BankCard> cards) {
-        super.onSuccess(cards);
+    public void onCardsLoaded(ArrayList<BankCard> cards) {
+        super.onCardsLoaded(cards);
         activity.showBankCard(cards);
     }
 }

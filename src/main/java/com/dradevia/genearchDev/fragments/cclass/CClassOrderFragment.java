@@ -1,5 +1,6 @@
 package com.dradevia.genearchDev.fragments.cclass;
 
+import android.content.Intent;
 import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -20,14 +21,21 @@ import com.dradevia.genearchDev.base.BaseFragment;
 import com.dradevia.genearchDev.service.ActionSkyApi;
 import com.dradevia.genearchDev.service.ActionSkyBaseSubscriber;
 import com.dradevia.genearchDev.service.NovateManager;
+import com.dradevia.genearchDev.skyResponse.LoginResponse;
 import com.dradevia.genearchDev.skyResponse.order.Order;
 import com.dradevia.genearchDev.skyResponse.order.OrderItem;
 import com.dradevia.genearchDev.skyResponse.order.OrderResponse;
 import com.dradevia.genearchDev.utils.ToastUtils;
 import com.dradevia.genearchDev.widget.NavigationBar;
+import com.garvira.pay.activity.PayListActivity;
+import com.garvira.pay.config.PayConfig;
+import com.garvira.pay.util.store.PayStorage;
 import com.tamic.novate.Novate;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -197,8 +205,36 @@ public class CClassOrderFragment extends BaseFragment {
         }
     }
 
+    /**
+     * 请求支付信息: the shop hands over the gateway's payment session for the order, and the pay
+     * module takes the payment.
+     */
     private void goToPay() {
-        // TODO: 请求支付信息
+        Novate novate = NovateManager.createSkyNovate(getContext());
+        ActionSkyApi service = novate.create(ActionSkyApi.class);
+        novate.call(service.orderPayment(sn), new ActionSkyBaseSubscriber<LoginResponse>(getContext()) {
+            @Override
+            public void onError(com.tamic.novate.Throwable e) {
+                ToastUtils.show("获取支付信息失败");
+            }
+
+            @Override
+            public void onNext(LoginResponse response) {
+                if (!response.success()) {
+                    ToastUtils.show(response.getContent());
+                    return;
+                }
+                try {
+                    JSONObject payment = new JSONObject(response.getContent());
+                    PayConfig.payInfo = new PayConfig.PayInfo(payment.getString("no_order"),
+                            payment.getString("money_order"), payment.getString("name_goods"));
+                    PayStorage.start(payment.getJSONObject("account"), null);
+                    startActivity(new Intent(getContext(), PayListActivity.class));
+                } catch (JSONException e) {
+                    ToastUtils.show("获取支付信息失败");
+                }
+            }
+        });
     }
 
     /**

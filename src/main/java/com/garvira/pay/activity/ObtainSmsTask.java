@@ -1,0 +1,32 @@
+package com.garvira.pay.activity;
+
+import android.content.Context;
+
+import com.garvira.pay.task.PayTask;
+import com.garvira.pay.util.store.PayStorage;
+
+import org.json.JSONObject;
+
+/**
+ * Asks the gateway to send the SMS code for the bound card on the find-password screen.
+ */
+class ObtainSmsTask extends PayTask {
+    final FindPwdBindActivity activity;
+
+    ObtainSmsTask(FindPwdBindActivity activity, Context context, int loadingTextId) {
+        super(context, loadingTextId, "sign/sms");
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(JSONObject json) {
+        PayStorage.saveSmsToken(json.optString("sms_token"));
+        activity.smsVerified = true;
+    }
+
+    @Override
+    public void onError(String code, String msg) {
+        activity.cancelSmsCountdown();
+        super.onError(code, msg);
+    }
+}

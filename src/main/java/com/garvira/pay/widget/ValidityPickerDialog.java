@@ -1,0 +1,18 @@
+package com.garvira.pay.widget;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+
+/**
+ * Picks a credit card's validity month and year.
+ */
+public class ValidityPickerDialog {
+
+    public interface OnPickListener {
+        void onPicked(int year, int month);
+    }
+
+    public static void show(Activity activity, int year, int month, final OnPickListener listener) {
+        new DatePickerDialog(activity, (view, y, m, d) -> listener.onPicked(y, m + 1), year, month - 1, 1).show();
+    }
+}
