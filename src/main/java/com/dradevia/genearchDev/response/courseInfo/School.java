@@ -14,24 +14,12 @@ public class School implements Checkable, Serializable {
         return schoolId;
     }
 
-    public void setSchoolId(int schoolId) {
-        this.schoolId = schoolId;
-    }
-
     public String getSchoolName() {
         return schoolName;
     }
 
-    public void setSchoolName(String schoolName) {
-        this.schoolName = schoolName;
-    }
-
     public String getRegion() {
         return region;
-    }
-
-    public void setRegion(String region) {
-        this.region = region;
     }
 
     @Override

@@ -13,24 +13,12 @@ public class SchoolBean implements Serializable {
         return schoolId;
     }
 
-    public void setSchoolId(long schoolId) {
-        this.schoolId = schoolId;
-    }
-
     public String getSchoolName() {
         return schoolName;
     }
 
-    public void setSchoolName(String schoolName) {
-        this.schoolName = schoolName;
-    }
-
     public String getRegionName() {
         return regionName;
-    }
-
-    public void setRegionName(String regionName) {
-        this.regionName = regionName;
     }
 
     public boolean isChecked() {

@@ -15,10 +15,6 @@ public class Student implements Checkable, Serializable {
         return studentName;
     }
 
-    public void setStudentName(String studentName) {
-        this.studentName = studentName;
-    }
-
     public String getStudentCode() {
         return studentCode;
     }

@@ -19,10 +19,6 @@ public class User implements Serializable {
         return token;
     }
 
-    public void setToken(String token) {
-        this.token = token;
-    }
-
     public String getHxusername() {
         return hxusername;
     }

@@ -2,24 +2,10 @@ package com.dradevia.genearchDev.response.login;
 
 import java.io.Serializable;
 
+/**
+ * The reply to asking for an SMS code: the number it was sent to.
+ */
 public class Validation implements Serializable {
 
     private String tel;
-    private String code;
-
-    public String getTel() {
-        return tel;
-    }
-
-    public void setTel(String tel) {
-        this.tel = tel;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
 }

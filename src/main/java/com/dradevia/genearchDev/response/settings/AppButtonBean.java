@@ -18,10 +18,6 @@ public class AppButtonBean implements Serializable {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getIconname() {
         return iconname;
     }

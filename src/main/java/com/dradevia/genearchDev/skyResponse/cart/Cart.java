@@ -16,10 +16,6 @@ public class Cart implements Serializable {
         return token;
     }
 
-    public void setToken(String token) {
-        this.token = token;
-    }
-
     public double getPrice() {
         return price;
     }

@@ -20,10 +20,6 @@ public class CartItem implements Serializable {
         return course;
     }
 
-    public void setCourse(CClassBean course) {
-        this.course = course;
-    }
-
     public double getUnitPrice() {
         return unitPrice;
     }

@@ -9,8 +9,4 @@ public class CartResponse implements Serializable {
     public Cart getCart() {
         return cart;
     }
-
-    public void setCart(Cart cart) {
-        this.cart = cart;
-    }
 }

@@ -11,8 +11,4 @@ public class DeleteCartResponse implements Serializable {
     public BaseSkyResponse getMessage() {
         return message;
     }
-
-    public void setMessage(BaseSkyResponse message) {
-        this.message = message;
-    }
 }

@@ -13,15 +13,7 @@ public class SelectCartItemResponse implements Serializable {
         return message;
     }
 
-    public void setMessage(BaseSkyResponse message) {
-        this.message = message;
-    }
-
     public Cart getCart() {
         return cart;
-    }
-
-    public void setCart(Cart cart) {
-        this.cart = cart;
     }
 }

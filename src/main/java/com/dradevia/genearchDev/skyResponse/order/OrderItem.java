@@ -11,8 +11,4 @@ public class OrderItem implements Serializable {
     public CClassBean getCourse() {
         return course;
     }
-
-    public void setCourse(CClassBean course) {
-        this.course = course;
-    }
 }

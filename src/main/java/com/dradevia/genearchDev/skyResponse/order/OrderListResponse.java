@@ -12,10 +12,6 @@ public class OrderListResponse implements Serializable {
         return content;
     }
 
-    public void setContent(List<Order> content) {
-        this.content = content;
-    }
-
     public int getTotalPages() {
         return totalPages;
     }
