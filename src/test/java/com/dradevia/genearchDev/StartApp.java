@@ -65,8 +65,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         SkyApplication app = (SkyApplication) RuntimeEnvironment.getApplication();
-        System.out.println("Application " + app.getClass().getName() + " created; cities=" + app.getCities().size()
-                + " grades=" + app.getGrades().size() + " appStructure=" + (app.getAppStructureResponse() != null));
+        printData(app, "created");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             System.out.println("The manifest names no launcher activity yet.");
@@ -120,6 +119,15 @@ public class StartApp {
             settle();
             report(parts[0].equals("shot") ? parts[1] : parts[0]);
         }
+        printData(app, "after the steps");
+    }
+
+    private static void printData(SkyApplication app, String when) {
+        System.out.println("[application " + when + "] user=" + (app.getUser_2() == null ? "none" : app.getUser_2().getTel())
+                + " student=" + (app.getCurrentStudent() == null ? "none" : app.getCurrentStudent().getStudentName())
+                + " cities=" + app.getCities().size() + " grades=" + app.getGrades().size()
+                + " appStructure=" + (app.getAppStructureResponse() == null ? "none" : app.getAppStructureResponse().getHome().size() + " home buttons")
+                + " teachers=" + app.getTeacherListBeans().size());
     }
 
     /** Scrolls the list inside the view to its end, then drags past it, as a finger would. */
