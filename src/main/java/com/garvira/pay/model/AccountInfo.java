@@ -28,7 +28,7 @@ public class AccountInfo {
     public String authName;
     public String authIdNo;
     public boolean identityVerified;
-    public Map<String, PayMethod> payProduct = payMethods;
+    public Map<String, PayMethod> payProduct;
 
     /** Reads the gateway's account JSON; its pay methods become those of the payment. */
     public static AccountInfo fromJson(JSONObject json) {
