@@ -239,7 +239,7 @@ public final class StubServer {
                 JsonObject cls = e.getAsJsonObject();
                 if (matches(c.params.get("type"), cls, "type") && matches(c.params.get("campusIds"), cls, "schoolId")
                         && matches(c.params.get("subjectIds"), cls, "subjectId") && matches(c.params.get("periodIds"), cls, "periodId")
-                        && matches(c.params.get("teacherId"), cls, "teacherId") && matches(c.params.get("classdays"), cls, "classday")
+                        && matches("0".equals(c.params.get("teacherId")) ? null : c.params.get("teacherId"), cls, "teacherId") && matches(c.params.get("classdays"), cls, "classday")
                         && matches(c.params.get("classTimeTypes"), cls, "classTimeType")
                         && (!"true".equals(c.params.get("isShow")) || cls.get("stock").getAsInt() > 0)
                         && (!"true".equals(c.params.get("isRecommend")) || cls.get("recommend").getAsBoolean())) found.add(cls);
@@ -482,7 +482,7 @@ public final class StubServer {
             JsonObject item = e.getAsJsonObject();
             JsonObject cls = find("classes", "id", item.get("classId").getAsString());
             double amount = cls.get("amount").getAsDouble();
-            double unitPrice = cls.has("discount") ? Math.round(amount * cls.get("discount").getAsDouble() * 100) / 100.0 : amount;
+            double unitPrice = unitPrice(cls);
             JsonObject itemView = new JsonObject();
             itemView.add("id", item.get("id"));
             itemView.add("course", cls);
@@ -505,7 +505,13 @@ public final class StubServer {
         return view;
     }
 
-    /** An order as the app reads it: its classes in full and their total. */
+    /** A class's price after its discount, as the cart and the order total it. */
+    private static double unitPrice(JsonObject cls) {
+        double amount = cls.get("amount").getAsDouble();
+        return cls.has("discount") ? Math.round(amount * cls.get("discount").getAsDouble() * 100) / 100.0 : amount;
+    }
+
+    /** An order as the app reads it: its classes in full and their discounted total. */
     JsonObject orderView(JsonObject order) {
         JsonObject view = order.deepCopy();
         JsonArray items = new JsonArray();
@@ -515,7 +521,7 @@ public final class StubServer {
             JsonObject item = new JsonObject();
             item.add("course", course);
             items.add(item);
-            amount += course.get("amount").getAsDouble();
+            amount += unitPrice(course);
         }
         view.add("orderItems", items);
         view.addProperty("amount", amount);

@@ -242,10 +242,12 @@ public class SubmitInfoActivity extends BaseFragmentActivity {
                         // overwritten; on the first choice lastGrade becomes null.
                         lastGrade = currentGrade; //记录上一次选择的年级信息
                         mTvGrade.setText(mGrades.get(position).getName());
-                        // Changing the grade leaves currentSchool and the school text as they
-                        // were, so a school chosen under the old grade stays selected until the
-                        // user picks again.
                         currentGrade = mGrades.get(position);
+                        // A school belongs to its grade's list, so another grade clears it.
+                        if (currentGrade != lastGrade) {
+                            currentSchool = null;
+                            mTvSchool.setText("");
+                        }
 
                     }
 

@@ -29,6 +29,7 @@ import com.dradevia.genearchDev.R;
 import com.dradevia.genearchDev.SkyApplication;
 import com.dradevia.genearchDev.activitys.cclass.CClassOrderActivity;
 import com.dradevia.genearchDev.base.BaseFragment;
+import com.dradevia.genearchDev.config.ServerConfig;
 import com.dradevia.genearchDev.response.courseInfo.CourseInfo;
 import com.dradevia.genearchDev.service.ActionSkyApi;
 import com.dradevia.genearchDev.service.ActionSkyBaseSubscriber;
@@ -175,9 +176,8 @@ public class CClassFragment extends BaseFragment implements Filterable {
         smartRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // Load-more requests typePageNumber1 as it stands. Nothing in this class ever
-                // increments it, so each pull repeats the same page, and addItems drops the
-                // duplicates.
+                // Load-more asks for the next page; a refresh sets the counter back to 1.
+                typePageNumber1++;
                 getCClassFromServer(mFilterModel, false);
             }
 
@@ -199,7 +199,7 @@ public class CClassFragment extends BaseFragment implements Filterable {
                 try {
                     holder.setText(R.id.tv_teacher_name, bean.getCourseInfos().get(0).getTeachers().getName());
                     ImageView imageView = holder.getView(R.id.iv_avatar);
-                    Glide.with(getActivity()).load("http://www.courses.example/" + bean.getCourseInfos().get(0).getTeachers().getPhoto()).into(imageView);
+                    Glide.with(getActivity()).load(ServerConfig.onHost("http://www.courses.example/") + bean.getCourseInfos().get(0).getTeachers().getPhoto()).into(imageView);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -274,7 +274,7 @@ public class CClassFragment extends BaseFragment implements Filterable {
                 try {
                     holder.setText(R.id.tv_teacher_name, bean.getCourse().getCourseInfos().get(0).getTeachers().getName());
                     ImageView imageView = holder.getView(R.id.iv_avatar);
-                    Glide.with(getActivity()).load("http://www.courses.example/" + bean.getCourse().getCourseInfos().get(0).getTeachers().getPhoto()).into(imageView);
+                    Glide.with(getActivity()).load(ServerConfig.onHost("http://www.courses.example/") + bean.getCourse().getCourseInfos().get(0).getTeachers().getPhoto()).into(imageView);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -565,9 +565,10 @@ public class CClassFragment extends BaseFragment implements Filterable {
     public void onConfirmClicked(FilterModel filterModel) {
         closeMenu();
         // The drawer's copy does not own the periods, so the periods toggled on the main screen
-        // are carried over before the model is swapped.
+        // are carried over. The fragment keeps its own copy, so later unconfirmed edits in the
+        // drawer don't reach it.
         filterModel.setPeriodListBeans(mFilterModel.getPeriodListBeans());
-        mFilterModel = filterModel;
+        mFilterModel = DeepCloneUtils.deepCopy(filterModel);
         getCClassFromServer(mFilterModel, true);
     }
 
@@ -710,11 +711,9 @@ public class CClassFragment extends BaseFragment implements Filterable {
                 if (baseSkyResponse != null) {
                     ToastUtils.show(baseSkyResponse.getMessage().getContent());
                     if ("success".equalsIgnoreCase(baseSkyResponse.getMessage().getType())) {
-                        // Only the item list and the count are reset. The sum, amount and mCart
-                        // keep their old values until the next getCartDetails.
-                        CClassFragment.this.mCartItems.clear();
-                        CClassFragment.this.mCartItemCommonAdapter.notifyDataSetChanged();
-                        CClassFragment.this.mTvCartNum.setText("0");
+                        // The cart is re-read, as after adding, so the totals, count and mCart
+                        // match the empty cart.
+                        CClassFragment.this.getCartDetails();
                         // Toggles the panel rather than closing it, so it flips isCartExpand.
                         onViewClicked();
                     }

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.dradevia.genearchDev.R;
 import com.dradevia.genearchDev.base.BaseFragment;
+import com.dradevia.genearchDev.config.ServerConfig;
 import com.dradevia.genearchDev.service.ActionSkyApi;
 import com.dradevia.genearchDev.service.ActionSkyBaseSubscriber;
 import com.dradevia.genearchDev.service.NovateManager;
@@ -139,7 +140,7 @@ public class CClassOrderFragment extends BaseFragment {
                     try {
                         viewHolder.setText(R.id.tv_teacher_name, bean.getCourse().getCourseInfos().get(0).getTeachers().getName());
                         ImageView iv = (ImageView) viewHolder.getView(R.id.iv_avatar);
-                        Glide.with(getActivity()).load("http://www.edu-portal.example/" + bean.getCourse().getCourseInfos().get(0).getTeachers().getPhoto()).into(iv);
+                        Glide.with(getActivity()).load(ServerConfig.onHost("http://www.edu-portal.example/") + bean.getCourse().getCourseInfos().get(0).getTeachers().getPhoto()).into(iv);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -187,8 +187,10 @@ public class FilterView extends Fragment {
                 showTeacher();
                 break;
             case R.id.btn_confirm:
-                // With no Filterable set, confirm does nothing. The edits stay in mFilterModel
-                // either way.
+                // The two ticks reach the model only here. With no Filterable set, confirm does
+                // nothing more. The edits stay in mFilterModel either way.
+                mFilterModel.setShow(mCbIsshow.isChecked());
+                mFilterModel.setRecommend(mCbRecommend.isChecked());
                 if (mFilterable != null) {
                     mFilterable.onConfirmClicked(mFilterModel);
                 }
@@ -203,8 +205,7 @@ public class FilterView extends Fragment {
      * 重置所有选项
      */
     private void reset() {
-        // The model is reset first and the UI is redrawn from it afterwards. A teacher or school
-        // that is now null leaves the old label text in place.
+        // The model is reset first and the UI is redrawn from it afterwards.
         mFilterModel.reset();
         initUIWithFilterModel();
     }
@@ -215,10 +216,8 @@ public class FilterView extends Fragment {
             LogUtils.e(TAG, "initUIWithFilterModel 过滤模型为null");
             return;
         }
-        // The labels are written only when a value exists, so they are never cleared to empty.
-        if (mFilterModel.getTeacherListBean() != null) {
-            mTvRightTeacher.setText(mFilterModel.getTeacherListBean().getTeacherName());
-        }
+        // With no teacher the label is cleared, and its hint shows.
+        mTvRightTeacher.setText(mFilterModel.getTeacherListBean() != null ? mFilterModel.getTeacherListBean().getTeacherName() : "");
         if (mFilterModel.getSchoolBeans() != null) {
             mTvRightXiaoqu.setText(FilterModel.getSelectSchools(mFilterModel));
         }

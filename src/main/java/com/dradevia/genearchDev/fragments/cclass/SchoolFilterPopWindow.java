@@ -95,8 +95,7 @@ public class SchoolFilterPopWindow extends PopupWindow {
                 schoolRegion.setRegionName(this.mSchoolBeans.get(i).getRegionName());
                 set.add(schoolRegion);
             }
-            // The first entry, "全深圳", is added checked. Its school list fills only from beans
-            // whose region name equals that string, ignoring case.
+            // The first entry, "全深圳", is added checked and lists every school.
             mSchoolRegions.add(new SchoolRegion("全深圳", true));
             mSchoolRegions.addAll(set);
             // 往每个地点中添加学校
@@ -108,11 +107,12 @@ public class SchoolFilterPopWindow extends PopupWindow {
                     SchoolBean schoolBean = this.mSchoolBeans.get(j);
                     // A bean whose region name is null simply fails to match. A region whose name
                     // is null would throw.
-                    if (schoolRegion.getRegionName().equalsIgnoreCase(schoolBean.getRegionName())) {
+                    if (i == 0 || schoolRegion.getRegionName().equalsIgnoreCase(schoolBean.getRegionName())) {
                         schoolRegion.getSchoolBeans().add(schoolBean);
                     }
                 }
             }
+            mSubSchoolBeans.addAll(mSchoolRegions.get(0).getSchoolBeans());
         }
     }
 

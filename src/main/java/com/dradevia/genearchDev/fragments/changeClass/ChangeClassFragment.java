@@ -19,6 +19,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 import com.dradevia.genearchDev.R;
 import com.dradevia.genearchDev.base.BaseFragment;
+import com.dradevia.genearchDev.config.ServerConfig;
 import com.dradevia.genearchDev.fragments.cclass.RecyclerViewDivider;
 import com.dradevia.genearchDev.service.ActionSkyApi;
 import com.dradevia.genearchDev.service.ActionSkyBaseSubscriber;
@@ -120,7 +121,7 @@ public class ChangeClassFragment extends BaseFragment {
                     viewHolder.setText(R.id.tv_teacher_name, bean.getCourseInfos().get(0).getTeachers().getName());
                     ImageView view = viewHolder.getView(R.id.iv_avatar);
                     Glide.with(getActivity())
-                            .load("http://www.school-portal.example/" + bean.getCourseInfos().get(0).getTeachers().getPhoto())
+                            .load(ServerConfig.onHost("http://www.school-portal.example/") + bean.getCourseInfos().get(0).getTeachers().getPhoto())
                             .into(view);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -132,8 +133,8 @@ public class ChangeClassFragment extends BaseFragment {
                 viewHolder.setText(R.id.tv_class_date, bean.getClassDate());
                 viewHolder.setText(R.id.tv_class_time, bean.getClassTime());
 
-                // A positive change count enables the button; the else branch restyles it grey but
-                // keeps any click listener from a recycled row.
+                // A positive change count enables the button; the else branch restyles it grey and
+                // drops the click listener a recycled row may carry.
                 if(changeClassListBean.getChangeCount()>0) {
                     viewHolder.getView(R.id.tv_wait).setSelected(true);
                     viewHolder.setBackgroundRes(R.id.btn_change,R.drawable.shape_change_class_btn_bg);
@@ -163,6 +164,7 @@ public class ChangeClassFragment extends BaseFragment {
                     viewHolder.getView(R.id.tv_wait).setSelected(false);
                     viewHolder.setTextColor(R.id.btn_change,getResources().getColor(R.color.text_color_grey_1));
                     viewHolder.setBackgroundRes(R.id.btn_change,R.drawable.shape_change_class_grey_btn_bg);
+                    viewHolder.setOnClickListener(R.id.btn_change, null);
                 }
 
 

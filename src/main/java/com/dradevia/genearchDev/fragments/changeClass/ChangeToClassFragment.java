@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.dradevia.genearchDev.R;
+import com.dradevia.genearchDev.config.ServerConfig;
 import com.dradevia.genearchDev.fragments.cclass.RecyclerViewDivider;
 import com.dradevia.genearchDev.fragments.my.BaseListFragment;
 import com.dradevia.genearchDev.service.ActionSkyApi;
@@ -95,8 +96,8 @@ public class ChangeToClassFragment extends BaseListFragment {
                             .setText(R.id.tv_teacher_name, cClassBean.getCourseInfos().get(0).getTeachers().getName());
                     ImageView iv_avatar = viewHolder.getView(R.id.iv_avatar);
 
-                    // The photo field is joined to a fixed host, so it must hold a relative path.
-                    Glide.with(getActivity()).load("http://www.edu-portal.example/"+cClassBean.getCourseInfos().get(0).getTeachers()
+                    // The photo field is joined to the server's host, so it must hold a relative path.
+                    Glide.with(getActivity()).load(ServerConfig.onHost("http://www.edu-portal.example/")+cClassBean.getCourseInfos().get(0).getTeachers()
                             .getPhoto()).into(iv_avatar);
 
                 } catch (Exception e) {
@@ -115,8 +116,7 @@ public class ChangeToClassFragment extends BaseListFragment {
                 viewHolder.setText(R.id.btn_change, "转入此班");
 
                 // Only rows with stock above zero get a click listener on the button. Rows are
-                // recycled, so a listener set on a row with stock can remain after that holder is
-                // reused for a full class.
+                // recycled, so a full class drops the listener a row with stock may have left.
                 if (cClassBean.getStock() > 0) {
                     viewHolder.getView(R.id.tv_wait).setSelected(true);
                     viewHolder
@@ -136,6 +136,7 @@ public class ChangeToClassFragment extends BaseListFragment {
                             .text_color_grey_1));
                     viewHolder.setBackgroundRes(R.id.btn_change, R.drawable
                             .shape_change_class_grey_btn_bg);
+                    viewHolder.setOnClickListener(R.id.btn_change, null);
                 }
 
 

@@ -1,6 +1,7 @@
 package com.dradevia.genearchDev.fragments.cclass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.dradevia.genearchDev.SkyApplication;
 import com.dradevia.genearchDev.activitys.cclass.CClassOrderActivity;
 import com.dradevia.genearchDev.activitys.my.CommonSettingActivity;
 import com.google.gson.JsonArray;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -50,7 +52,7 @@ public class CClassFragmentTest {
         ((ViewGroup) more.getContentView().findViewById(R.id.ll_items)).getChildAt(0).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         CommonSettingActivity activity = Robolectric.buildActivity(CommonSettingActivity.class, intent).setup().get();
-        ServerRule.await(() -> rule.server.count("classEnroll/index.jhtml") == 3 && classes(activity).size() == 7);
+        ServerRule.await(() -> rule.server.count("classEnroll/index.jhtml") == 3 && classes(activity).size() == 15);
         return activity;
     }
 
@@ -72,8 +74,26 @@ public class CClassFragmentTest {
     }
 
     @Test
-    public void aSubjectAndDayFilterNarrowsTheList() {
+    public void loadMoreBringsTheSecondPageThenEnds() {
         CommonSettingActivity activity = open();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) activity.findViewById(R.id.smartRefreshLayout_class);
+        assertTrue(refresh.autoLoadmore());
+        ServerRule.await(() -> rule.server.count("classEnroll/index.jhtml") == 6 && classes(activity).size() == 16);
+        assertEquals("2", rule.server.calls.get(rule.server.calls.size() - 1).params.get("pageNumber"));
+        assertEquals("春季三年级语文拓展班", classes(activity).get(15));
+        assertFalse("the last page ends loading more", refresh.autoLoadmore());
+    }
+
+    @Test
+    public void confirmedFiltersNarrowTheList() {
+        CommonSettingActivity activity = open();
+        ServerRule.tap(activity.findViewById(R.id.rl_filter));
+        ServerRule.tap(activity.findViewById(R.id.cb_isshow));
+        ServerRule.tap(activity.findViewById(R.id.btn_confirm));
+        ServerRule.await(() -> rule.server.count("classEnroll/index.jhtml") == 6 && classes(activity).size() == 13);
+        assertEquals("true", rule.server.calls.get(rule.server.calls.size() - 1).params.get("isShow"));
+        assertFalse(classes(activity).contains("春季三年级数学思维班"));
+
         ServerRule.tap(activity.findViewById(R.id.rl_filter));
         RecyclerView subjects = (RecyclerView) activity.findViewById(R.id.rv_subject);
         ((CheckBox) subjects.getItemViews().get(2)).setChecked(true);
@@ -81,21 +101,21 @@ public class CClassFragmentTest {
         ((CheckBox) days.getItemViews().get(1)).setChecked(true);
         ServerRule.tap(activity.findViewById(R.id.btn_confirm));
 
-        ServerRule.await(() -> rule.server.count("classEnroll/index.jhtml") == 6 && classes(activity).size() == 1);
+        ServerRule.await(() -> rule.server.count("classEnroll/index.jhtml") == 9 && classes(activity).size() == 1);
         assertEquals(List.of("春季三年级英语提高班"), classes(activity));
         assertEquals("1", rule.server.calls.get(rule.server.calls.size() - 1).params.get("subjectIds"));
     }
 
     @Test
-    public void theOrderHoldsTheSelectedCartItemsOnly() {
+    public void theOrderHoldsTheSelectedCartItemsAtTheCartsDiscountedTotal() {
         CommonSettingActivity activity = open();
         addToCart(activity, 0, 1);
         addToCart(activity, 2, 2);
         ListView cart = (ListView) activity.findViewById(R.id.cart_list_view);
-        View first = cart.getAdapter().getView(0, null, cart);
-        first.findViewById(R.id.iv_add_cart).performClick();
+        View second = cart.getAdapter().getView(1, null, cart);
+        second.findViewById(R.id.iv_add_cart).performClick();
         ServerRule.await(() -> "1".contentEquals(((TextView) activity.findViewById(R.id.tv_cart_num)).getText()));
-        assertEquals("2080.0", ((TextView) activity.findViewById(R.id.tv_sum)).getText());
+        assertEquals("2500.0", ((TextView) activity.findViewById(R.id.tv_sum)).getText());
 
         ServerRule.tap(activity.findViewById(R.id.rl_jiesuan));
         ServerRule.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -105,30 +125,26 @@ public class CClassFragmentTest {
         for (JsonElement o : rule.server.state().getAsJsonArray("orders")) {
             if (o.getAsJsonObject().get("sn").getAsString().equals(intent.getStringExtra("sn"))) order = o.getAsJsonObject();
         }
-        assertEquals("[103]", order.get("classIds").toString());
+        assertEquals("[101]", order.get("classIds").toString());
         assertEquals("unpaid", order.get("paymentStatus").getAsString());
         assertEquals(1, cartItems().size());
 
         CClassOrderActivity orderScreen = Robolectric.buildActivity(CClassOrderActivity.class, intent).setup().get();
         ServerRule.await(() -> orderScreen.findViewById(R.id.tv_sum) != null
-                && "2080.0".contentEquals(((TextView) orderScreen.findViewById(R.id.tv_sum)).getText()));
+                && "2250.0".contentEquals(((TextView) orderScreen.findViewById(R.id.tv_sum)).getText()));
         assertEquals("2", ((TextView) orderScreen.findViewById(R.id.tv_m_1)).getText());
     }
 
     @Test
-    public void clearingTheCartDeletesItsItems() {
+    public void aClearedCartLeavesNothingToOrder() {
         CommonSettingActivity activity = open();
         addToCart(activity, 0, 1);
         addToCart(activity, 1, 2);
         ServerRule.tap(activity.findViewById(R.id.btn_clear_cart));
         ServerRule.await(() -> cartItems().size() == 0 && ((ListView) activity.findViewById(R.id.cart_list_view)).getCount() == 0);
         assertEquals("0", ((TextView) activity.findViewById(R.id.tv_cart_num)).getText());
-    }
+        assertEquals("0.0", ((TextView) activity.findViewById(R.id.tv_sum)).getText());
 
-    @Test
-    public void anOrderWithNothingSelectedIsRefused() {
-        CommonSettingActivity activity = open();
-        ServerRule.await(() -> rule.server.count("member/cart/list.jhtml") == 1);
         ServerRule.tap(activity.findViewById(R.id.rl_jiesuan));
         assertEquals("请先添加课程到购物车,并设置为选中", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rule.server.count("member/order/create.jhtml"));
