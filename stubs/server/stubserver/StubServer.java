@@ -395,8 +395,7 @@ public final class StubServer {
             account.addProperty("oid_userno", "U" + user.get("tel").getAsString());
             account.addProperty("token", UUID.randomUUID().toString());
             account.addProperty("stat_user", "1");
-            account.addProperty("balance", "0.00");
-            account.addProperty("flag_pwd", "0");
+            walletStatus(account, "U" + user.get("tel").getAsString());
             account.addProperty("oid_paybill", "B" + order.get("sn").getAsString());
             JsonArray methods = new JsonArray();
             for (JsonElement m : state.getAsJsonObject("gateway").getAsJsonArray("payMethods")) {
@@ -533,7 +532,7 @@ public final class StubServer {
         gateway.put("wallet/status", c -> {
             JsonObject reply = ret("0000", "");
             reply.addProperty("stat_user", "1");
-            reply.addProperty("balance", "0.00");
+            walletStatus(reply, c.params.get("oid_userno"));
             return reply;
         });
         gateway.put("bankcard/list", c -> {
@@ -564,6 +563,8 @@ public final class StubServer {
         gateway.put("sign/sms", c -> {
             String mobile = c.params.getOrDefault("bind_mob", "");
             if (!mobile.matches("1\\d{10}") || c.params.getOrDefault("card_no", "").length() < 13) return ret("3002", "签约信息有误");
+            // Without an order it is the pay password being found again: only a bound card may do that.
+            if (!c.params.containsKey("no_order") && !bound(c.params.get("oid_userno"), c.params.get("card_no"))) return ret("3005", "该卡不是已绑定的银行卡");
             String token = UUID.randomUUID().toString();
             JsonObject pending = new JsonObject();
             c.params.forEach(pending::addProperty);
@@ -591,8 +592,35 @@ public final class StubServer {
             cards.getAsJsonArray(c.params.get("oid_userno")).add(card);
             return payment(c.params.get("no_order"));
         });
-        gateway.put("order/pay", c -> payment(c.params.get("no_order")));
+        gateway.put("order/pay", c -> {
+            JsonElement pwd = wallet(c.params.get("oid_userno")).get("pwd");
+            if (c.params.containsKey("pwd_pay") && (pwd == null || !pwd.getAsString().equals(c.params.get("pwd_pay")))) {
+                return ret("3004", "支付密码错误");
+            }
+            return payment(c.params.get("no_order"));
+        });
         gateway.put("order/query", c -> payment(c.params.get("oid_paybill").replaceFirst("^B", "")));
+    }
+
+    /** A user's wallet: its balance, and its pay password if one is set; none is an empty wallet. */
+    private JsonObject wallet(String oidUserNo) {
+        JsonObject wallet = state.getAsJsonObject("gateway").getAsJsonObject("wallets").getAsJsonObject(oidUserNo);
+        return wallet == null ? new JsonObject() : wallet;
+    }
+
+    private boolean bound(String oidUserNo, String cardNo) {
+        JsonArray cards = state.getAsJsonObject("gateway").getAsJsonObject("cards").getAsJsonArray(oidUserNo);
+        for (JsonElement card : cards == null ? new JsonArray() : cards) {
+            if (cardNo.endsWith(card.getAsJsonObject().get("card_no").getAsString())) return true;
+        }
+        return false;
+    }
+
+    /** The wallet's balance and whether it has a pay password (flag_pwd "1") or not ("0"). */
+    private void walletStatus(JsonObject into, String oidUserNo) {
+        JsonObject wallet = wallet(oidUserNo);
+        into.addProperty("balance", wallet.has("balance") ? wallet.get("balance").getAsString() : "0.00");
+        into.addProperty("flag_pwd", wallet.has("pwd") ? "1" : "0");
     }
 
     private JsonObject verified(Call c) {

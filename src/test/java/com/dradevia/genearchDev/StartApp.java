@@ -41,7 +41,9 @@ import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -58,6 +60,7 @@ public class StartApp {
     public ServerRule rule = new ServerRule();
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<Activity, Integer> requestCodes = new HashMap<>();
     private final File screens = new File("target/screens");
     private int shot;
     private int toasts;
@@ -79,7 +82,7 @@ public class StartApp {
         try (InputStream photo = StubServer.class.getResourceAsStream("upload/activity1.png")) {
             Files.copy(photo, new File(pictures, "photo1.png").toPath());
         }
-        open(launch);
+        open(launch, -1);
         settle();
         report("start");
         String steps = System.getProperty("steps");
@@ -145,10 +148,18 @@ public class StartApp {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
-    private void open(Intent intent) throws ClassNotFoundException {
+    private void open(Intent intent, int requestCode) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         if (!stack.isEmpty() && !top().isFinishing()) stack.peek().pause().stop();
         stack.push(Robolectric.buildActivity(type, intent).setup());
+        requestCodes.put(top(), requestCode);
+    }
+
+    /** As Android does, a finished activity's result goes back to the one that started it for one. */
+    private void deliverResult(Activity done) {
+        if (requestCodes.remove(done) >= 0) {
+            shadowOf(top()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        }
     }
 
     private Activity top() {
@@ -161,10 +172,14 @@ public class StartApp {
         while (System.currentTimeMillis() < wallEnd) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) open(next);
+            int requestCode = next == null ? -1 : shadowOf(top()).getNextStartedActivityForResult().requestCode;
+            if (next != null && next.getComponent() != null) open(next, requestCode);
             while (!stack.isEmpty() && top().isFinishing()) {
-                stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty()) stack.peek().restart().start().resume();
+                Activity done = stack.pop().pause().stop().destroy().get();
+                if (stack.isEmpty()) continue;
+                stack.peek().restart().start();
+                deliverResult(done);
+                stack.peek().resume();
             }
             try {
                 Thread.sleep(20);

@@ -330,6 +330,8 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
             selectedBank.setBankName(boundCard.bankName);
             selectedBank.setBankCode(boundCard.bankCode);
             selectedBank.setCardType(boundCard.cardType);
+            // The typed number is checked against the bound card's bank until a query names one.
+            bankCode = boundCard.bankCode;
             String cardLength = boundCard.cardLength;
             if (!TextUtils.isEmpty(cardLength) && ValidateUtil.isNumeric(cardLength)) {
                 selectedBank.setCardLength(Integer.valueOf(cardLength)
@@ -732,8 +734,8 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
             // type. Without one, a match to any card in "binded_bankcards" is rejected as a
             // duplicate.
             if (boundCard != null) {
-                // bankCode is the value from the latest bank query, not from selectedBank. It is
-                // null until showBankInfo has run.
+                // bankCode is the value from the latest bank query, not from selectedBank; before
+                // one, it is the bound card's.
                 avalible = boundCard.bankCode.equals(bankCode)
                         && boundCard.cardTail.equals(last4)
                         && boundCard.cardType.equals(selectedBank.getCardType());

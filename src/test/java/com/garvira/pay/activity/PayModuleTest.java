@@ -82,8 +82,9 @@ public class PayModuleTest {
     }
 
     @Test
-    public void aPaymentComesBackUnpaidAndTheOrderStaysUnpaid() {
+    public void aPaymentWithoutAPayPasswordComesBackUnpaidAndTheOrderStaysUnpaid() {
         seedCard();
+        rule.server.state().getAsJsonObject("gateway").getAsJsonObject("wallets").getAsJsonObject("U13800000001").remove("pwd");
         Intent select = choose(payList(), 0);
         PaySelectActivity screen = Robolectric.buildActivity(PaySelectActivity.class, select).setup().get();
         ServerRule.tap(screen.findViewById(com.garvira.pay.R.id.bt_pay));
@@ -91,6 +92,40 @@ public class PayModuleTest {
         assertEquals(1, rule.server.count("agg/order/pay"));
         assertEquals("unpaid", rule.server.find("orders", "sn", SN).get("paymentStatus").getAsString());
         assertEquals(false, screen.isFinishing());
+    }
+
+    @Test
+    public void thePayPasswordIsCheckedAndFoundAgainWithTheBoundCard() {
+        seedCard();
+        PaySelectActivity select = Robolectric.buildActivity(PaySelectActivity.class, choose(payList(), 0)).setup().get();
+        ServerRule.tap(select.findViewById(com.garvira.pay.R.id.bt_pay));
+        Intent pwd = shadowOf(select).getNextStartedActivity();
+        assertEquals(PayPwdActivity.class.getName(), pwd.getComponent().getClassName());
+        PayPwdActivity page = Robolectric.buildActivity(PayPwdActivity.class, pwd).setup().get();
+        EditText pwdEdit = (EditText) page.findViewById(com.garvira.pay.R.id.et_pay_pwd);
+        pwdEdit.setText("111111");
+        ServerRule.tap(page.findViewById(com.garvira.pay.R.id.bt_pay));
+        ServerRule.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        pwdEdit.setText("135790");
+        ServerRule.tap(page.findViewById(com.garvira.pay.R.id.bt_pay));
+        ServerRule.await(() -> "支付未完成，订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("unpaid", rule.server.find("orders", "sn", SN).get("paymentStatus").getAsString());
+
+        ServerRule.tap(page.findViewById(com.garvira.pay.R.id.tv_find_pwd));
+        FindPwdBindActivity find = Robolectric.buildActivity(FindPwdBindActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        find.cardNoEdit.setText("622848");
+        ServerRule.await(() -> find.bankList != null && !find.bankList.isEmpty());
+        find.cardNoEdit.setText("6228480000000006688");
+        ServerRule.await(() -> find.findViewById(com.garvira.pay.R.id.layout_verify_code).isShown());
+        find.usernameEdit.setText("王大明");
+        find.idcardEdit.setText("11010519491231002X");
+        ((EditText) find.findViewById(com.garvira.pay.R.id.et_phone)).setText("13800000001");
+        ServerRule.tap(find.obtainSmsButton);
+        ServerRule.await(() -> find.smsVerified);
+        ((EditText) find.findViewById(com.garvira.pay.R.id.et_verify_code)).setText("2468");
+        ServerRule.tap(find.findViewById(com.garvira.pay.R.id.bt_next));
+        ServerRule.await(find::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(find).getResultCode());
     }
 
     private PaySignActivity signPage() {
