@@ -3,7 +3,7 @@
 // It starts from seed.json and answers from its state, storing what the app sends. The SMS
 // gateway is out of reach too: every code it "sends" is the seed's smsCode, printed to stdout.
 // Under /agg/ it stands in for the pay gateway, which is billing: cards can be looked up and
-// signed, but every payment answers unpaid; only a test's own setPaid call makes an order paid.
+// signed, wallets keep a balance and a pay password, but every payment answers unpaid.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -34,7 +34,7 @@ public final class StubServer {
     public static final class Call {
         public String path;
         public final Map<String, String> params = new LinkedHashMap<>();
-        /** Uploaded files of a multipart request: field name and file name, and the size. */
+        /** Uploaded files of a multipart request: field name, file name, size and content (ISO-8859-1). */
         public final List<String[]> files = new ArrayList<>();
         public JsonObject user;
         public JsonObject student;
@@ -55,6 +55,8 @@ public final class StubServer {
     private final Map<String, JsonObject> smsTokens = new HashMap<>();
     private final Map<String, JsonObject> shopSessions = new HashMap<>();
     private final Map<String, String> sentCodes = new HashMap<>();
+    /** Files the app uploaded, by the path they are served under. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private HttpServer server;
     /** Every API call served, in order. */
     public final List<Call> calls = new CopyOnWriteArrayList<>();
@@ -119,12 +121,12 @@ public final class StubServer {
                 state.getAsJsonArray("users").add(user);
             }
             user.addProperty("token", UUID.randomUUID().toString());
-            return ok(user);
+            return ok(userView(c, user));
         });
         app.put("/appUser/loginT", c -> {
             JsonObject user = find("users", "tel", c.params.get("tel"));
             if (user == null || !user.has("token") || !user.get("token").getAsString().equals(c.params.get("token"))) return fail(401, "登录已失效");
-            return ok(user);
+            return ok(userView(c, user));
         });
         app.put("appStudent/schoolList", c -> {
             JsonArray schools = new JsonArray();
@@ -150,7 +152,11 @@ public final class StubServer {
             student.addProperty("nickName", name);
             student.addProperty("gradeCode", c.params.get("gradeCode"));
             student.addProperty("schoolName", school.get("schoolName").getAsString());
-            if (!c.files.isEmpty()) student.addProperty("photo", "/upload/students/" + c.files.get(0)[1]);
+            if (!c.files.isEmpty()) {
+                String photo = "/upload/student/" + student.get("studentCode").getAsString() + "-" + c.files.get(0)[1];
+                uploads.put(photo, c.files.get(0)[3].getBytes(StandardCharsets.ISO_8859_1));
+                student.addProperty("photo", photo);
+            }
             c.user.getAsJsonArray("studentList").add(student);
             return ok("添加成功");
         });
@@ -167,11 +173,6 @@ public final class StubServer {
                 t.addProperty("photo", c.base + t.get("photo").getAsString());
             }
             return ok(contacts);
-        });
-        app.put("/appUser/logout", c -> {
-            if (c.user == null) return fail(401, "未登录");
-            c.user.remove("token");
-            return ok("");
         });
         app.put("appManager/activityList", c -> {
             int size = state.get("activityPageSize").getAsInt();
@@ -255,7 +256,6 @@ public final class StubServer {
             reply.add("page", pageObject);
             return reply;
         };
-        shop.put("class/list.jhtml", classes);
         shop.put("classEnroll/index.jhtml", classes);
         shop.put("member/cart/list.jhtml", c -> {
             JsonObject reply = new JsonObject();
@@ -504,6 +504,16 @@ public final class StubServer {
         return view;
     }
 
+    /** A user as the app reads it: its students' photos as URLs on this server's host. */
+    private static JsonObject userView(Call c, JsonObject user) {
+        JsonObject view = user.deepCopy();
+        for (JsonElement student : view.getAsJsonArray("studentList")) {
+            JsonElement photo = student.getAsJsonObject().get("photo");
+            if (photo != null && !photo.isJsonNull()) student.getAsJsonObject().addProperty("photo", c.base + photo.getAsString());
+        }
+        return view;
+    }
+
     /** A class's price after its discount, as the cart and the order total it. */
     private static double unitPrice(JsonObject cls) {
         double amount = cls.get("amount").getAsDouble();
@@ -590,16 +600,16 @@ public final class StubServer {
             JsonObject cards = g.getAsJsonObject("cards");
             if (!cards.has(c.params.get("oid_userno"))) cards.add(c.params.get("oid_userno"), new JsonArray());
             cards.getAsJsonArray(c.params.get("oid_userno")).add(card);
-            return payment(c.params.get("no_order"));
+            return unpaid();
         });
         gateway.put("order/pay", c -> {
             JsonElement pwd = wallet(c.params.get("oid_userno")).get("pwd");
             if (c.params.containsKey("pwd_pay") && (pwd == null || !pwd.getAsString().equals(c.params.get("pwd_pay")))) {
                 return ret("3004", "支付密码错误");
             }
-            return payment(c.params.get("no_order"));
+            return unpaid();
         });
-        gateway.put("order/query", c -> payment(c.params.get("oid_paybill").replaceFirst("^B", "")));
+        gateway.put("order/query", c -> unpaid());
     }
 
     /** A user's wallet: its balance, and its pay password if one is set; none is an empty wallet. */
@@ -635,23 +645,9 @@ public final class StubServer {
         return "";
     }
 
-    /** A payment answers unpaid, unless a test has set the order paid. */
-    private JsonObject payment(String noOrder) {
-        for (JsonElement paid : state.getAsJsonObject("gateway").getAsJsonArray("paidOrders")) {
-            if (paid.getAsString().equals(noOrder)) {
-                JsonObject reply = ret("0000", "");
-                reply.addProperty("result_pay", "SUCCESS");
-                return reply;
-            }
-        }
+    /** Billing: every payment answers unpaid. */
+    private static JsonObject unpaid() {
         return ret("1008", "支付未完成，订单未支付");
-    }
-
-    /** For a test only: the gateway reports this order paid, and the shop marks it so. */
-    public synchronized void setPaid(String noOrder) {
-        state.getAsJsonObject("gateway").getAsJsonArray("paidOrders").add(noOrder);
-        JsonObject order = find("orders", "sn", noOrder);
-        if (order != null) order.addProperty("paymentStatus", "paid");
     }
 
     static JsonObject ret(String code, String msg) {
@@ -733,7 +729,7 @@ public final class StubServer {
         }
     }
 
-    /** An activity's page, and the pictures under /upload/ from this folder. */
+    /** An activity's page, and the pictures under /upload/: uploaded ones, then those of this folder. */
     private void servePage(HttpExchange exchange, String path) throws IOException {
         byte[] out = null;
         String type = "image/png";
@@ -749,6 +745,8 @@ public final class StubServer {
             type = "text/html; charset=utf-8";
             out = ("<html><head><meta charset=\"utf-8\"></head><body><h1>" + bankName(path.substring(14))
                     + "快捷支付服务协议</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+        } else if (uploads.containsKey(path)) {
+            out = uploads.get(path);
         } else {
             try (InputStream in = StubServer.class.getResourceAsStream(path.substring(1))) {
                 if (in != null) out = in.readAllBytes();
@@ -772,7 +770,7 @@ public final class StubServer {
             java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
             if (!name.find()) continue;
-            if (file.find()) call.files.add(new String[]{name.group(1), file.group(1), String.valueOf(content.length())});
+            if (file.find()) call.files.add(new String[]{name.group(1), file.group(1), String.valueOf(content.length()), content});
             else call.params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }

@@ -15,10 +15,8 @@ import java.util.List;
 
 public class GalleryFinal {
     public static String FILEPROVIDER_AUTH;
-    private static CoreConfig coreConfig;
 
     public static void init(CoreConfig config) {
-        coreConfig = config;
     }
 
     public static void openGallerySingle(int requestCode, OnHanlderResultCallback callback) {

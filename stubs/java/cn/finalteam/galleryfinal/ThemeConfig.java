@@ -1,49 +1,39 @@
-// Stand-in for GalleryFinal's theme (not served): the picker's colours and back icon.
+// Stand-in for GalleryFinal's theme (not served): the picker's colours and back icon. The stand-in
+// picker has no screen to draw them on, so none is kept.
 package cn.finalteam.galleryfinal;
 
 public class ThemeConfig {
-    private int titleBarBgColor, titleBarTextColor, fabNornalColor, fabPressedColor, checkSelectedColor, cropControlColor, iconBack;
-
     public static class Builder {
-        private final ThemeConfig theme = new ThemeConfig();
-
         public Builder setTitleBarBgColor(int color) {
-            theme.titleBarBgColor = color;
             return this;
         }
 
         public Builder setTitleBarTextColor(int color) {
-            theme.titleBarTextColor = color;
             return this;
         }
 
         public Builder setFabNornalColor(int color) {
-            theme.fabNornalColor = color;
             return this;
         }
 
         public Builder setFabPressedColor(int color) {
-            theme.fabPressedColor = color;
             return this;
         }
 
         public Builder setCheckSelectedColor(int color) {
-            theme.checkSelectedColor = color;
             return this;
         }
 
         public Builder setCropControlColor(int color) {
-            theme.cropControlColor = color;
             return this;
         }
 
         public Builder setIconBack(int resId) {
-            theme.iconBack = resId;
             return this;
         }
 
         public ThemeConfig build() {
-            return theme;
+            return new ThemeConfig();
         }
     }
 }

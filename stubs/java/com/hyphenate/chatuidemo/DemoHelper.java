@@ -1,21 +1,18 @@
-// Stand-in for the chat demo helper of the chat SDK (com.hyphenate, not served): holds the chat
-// user's name, nickname and avatar for the in-memory chat service.
+// Stand-in for the chat demo helper of the chat SDK (com.hyphenate, not served). The app hands it
+// the chat user's name, nickname and avatar; the in-memory chat service needs none of them.
 package com.hyphenate.chatuidemo;
 
 import android.content.Context;
 
 public class DemoHelper {
     private static final DemoHelper INSTANCE = new DemoHelper();
-    private Context appContext;
     private final UserProfileManager userProfileManager = new UserProfileManager();
-    private String currentUserName;
 
     public static DemoHelper getInstance() {
         return INSTANCE;
     }
 
     public void init(Context context) {
-        appContext = context.getApplicationContext();
     }
 
     public UserProfileManager getUserProfileManager() {
@@ -23,20 +20,14 @@ public class DemoHelper {
     }
 
     public void setCurrentUserName(String username) {
-        currentUserName = username;
     }
 
     /** The signed-in chat user's nickname and avatar. */
     public static class UserProfileManager {
-        private String nickName;
-        private String avatar;
-
         public void updateCurrentUserNickName(String nickName) {
-            this.nickName = nickName;
         }
 
         public void setCurrentUserAvatar(String avatar) {
-            this.avatar = avatar;
         }
     }
 }

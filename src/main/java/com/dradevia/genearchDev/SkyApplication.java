@@ -497,7 +497,7 @@ public class SkyApplication extends Application {
                             mGrades.addAll(response.getData());
                             SPUtils.put(mInstance, "SP_GRADE_INFO", GsonUtils.serializeModel(response.getData()));
                         } else
-                            ToastUtils.show(response.getCode());
+                            ToastUtils.show(response.getCode() + "");
                     }
                 });
     }
@@ -520,7 +520,7 @@ public class SkyApplication extends Application {
                             mCities.addAll(response.getData());
                             SPUtils.put(mInstance, "SP_CITY_INFO", GsonUtils.serializeModel(response.getData()));
                         } else
-                            ToastUtils.show(response.getCode());
+                            ToastUtils.show(response.getCode() + "");
                     }
                 });
     }

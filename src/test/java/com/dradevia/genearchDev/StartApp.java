@@ -38,6 +38,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -166,11 +167,14 @@ public class StartApp {
         return stack.peek().get();
     }
 
-    /** Runs the main looper for a while, opening started activities and dropping finished ones. */
+    /**
+     * Runs the main looper for a while, its clock keeping pace with the wall's (animations end),
+     * opening started activities and dropping finished ones.
+     */
     private void settle() throws ClassNotFoundException {
         long wallEnd = System.currentTimeMillis() + 1500;
         while (System.currentTimeMillis() < wallEnd) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             int requestCode = next == null ? -1 : shadowOf(top()).getNextStartedActivityForResult().requestCode;
             if (next != null && next.getComponent() != null) open(next, requestCode);

@@ -25,10 +25,6 @@ public class RecyclerView extends ScrollView {
     private final State state = new State();
     private final Map<View, Integer> positions = new HashMap<>();
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFillViewport(true);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 /**
  * Base of the pay screens: the action bar's back arrow, when a listener is set, and a callback
@@ -38,12 +39,15 @@ public class BaseActivity extends Activity {
     protected void setLayoutCallback(final LayoutCallback callback) {
         final View root = getWindow().getDecorView();
         final int[] lastHeight = {0};
-        root.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            Rect visible = new Rect();
-            root.getWindowVisibleDisplayFrame(visible);
-            int height = visible.height();
-            if (lastHeight[0] != 0 && height - lastHeight[0] > root.getHeight() / 3) callback.onKeyboardHidden();
-            lastHeight[0] = height;
+        root.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                Rect visible = new Rect();
+                root.getWindowVisibleDisplayFrame(visible);
+                int height = visible.height();
+                if (lastHeight[0] != 0 && height - lastHeight[0] > root.getHeight() / 3) callback.onKeyboardHidden();
+                lastHeight[0] = height;
+            }
         });
     }
 }

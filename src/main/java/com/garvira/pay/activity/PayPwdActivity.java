@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -33,18 +34,24 @@ public class PayPwdActivity extends BaseActivity {
         setContentView(R.layout.agg_activity_pay_pwd);
         setTitle(R.string.agg_title);
         final EditText pwdEdit = (EditText) findViewById(R.id.et_pay_pwd);
-        findViewById(R.id.bt_pay).setOnClickListener(v -> {
-            String pwd = pwdEdit.getText().toString();
-            if (TextUtils.isEmpty(pwd) || pwd.length() != 6) {
-                ToastUtil.show(this, "请输入6位支付密码", Toast.LENGTH_SHORT);
-                return;
+        findViewById(R.id.bt_pay).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String pwd = pwdEdit.getText().toString();
+                if (TextUtils.isEmpty(pwd) || pwd.length() != 6) {
+                    ToastUtil.show(PayPwdActivity.this, "请输入6位支付密码", Toast.LENGTH_SHORT);
+                    return;
+                }
+                pay(pwd);
             }
-            pay(pwd);
         });
-        findViewById(R.id.tv_find_pwd).setOnClickListener(v -> {
-            Intent intent = new Intent(this, FindPwdBindActivity.class);
-            intent.putExtra("bankcard", getIntent().<BankCard>getParcelableExtra("bankcard"));
-            startActivityForResult(intent, REQ_FIND_PWD);
+        findViewById(R.id.tv_find_pwd).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(PayPwdActivity.this, FindPwdBindActivity.class);
+                intent.putExtra("bankcard", getIntent().<BankCard>getParcelableExtra("bankcard"));
+                startActivityForResult(intent, REQ_FIND_PWD);
+            }
         });
     }
 

@@ -2,6 +2,7 @@ package com.garvira.pay.widget;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import com.garvira.pay.card.select.SelectedCard;
 import com.garvira.pay.model.BankCard;
@@ -30,9 +31,12 @@ public class CardPickerDialog {
         int checked = current == null ? (showBalance ? 0 : -1) : current.getIndex() - 1 + offset;
         new AlertDialog.Builder(activity)
                 .setTitle("选择付款方式")
-                .setSingleChoiceItems(items, checked, (dialog, which) -> {
-                    dialog.dismiss();
-                    listener.onCardSelected(which < offset ? null : new SelectedCard(which - offset + 1, cards.get(which - offset)));
+                .setSingleChoiceItems(items, checked, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                        listener.onCardSelected(which < offset ? null : new SelectedCard(which - offset + 1, cards.get(which - offset)));
+                    }
                 })
                 .show();
     }

@@ -2,6 +2,7 @@ package com.garvira.pay.widget;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.widget.DatePicker;
 
 /**
  * Picks a credit card's validity month and year.
@@ -13,6 +14,11 @@ public class ValidityPickerDialog {
     }
 
     public static void show(Activity activity, int year, int month, final OnPickListener listener) {
-        new DatePickerDialog(activity, (view, y, m, d) -> listener.onPicked(y, m + 1), year, month - 1, 1).show();
+        new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int y, int m, int d) {
+                listener.onPicked(y, m + 1);
+            }
+        }, year, month - 1, 1).show();
     }
 }

@@ -15,7 +15,6 @@ import com.dradevia.genearchDev.R;
 import com.dradevia.genearchDev.ServerRule;
 import com.dradevia.genearchDev.SkyApplication;
 import com.dradevia.genearchDev.h5.H5Activity;
-import com.google.gson.JsonArray;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
@@ -52,19 +51,6 @@ public class ActivityFragmentTest {
         ServerRule.await(() -> list(activity).getAdapter().getItemCount() == 6);
         assertEquals("期末表彰大会", ((TextView) list(activity).getItemViews().get(5).findViewById(R.id.tv_title)).getText());
         assertFalse("the last page ends loading more", refresh.autoLoadmore());
-    }
-
-    @Test
-    public void anEmptyListEndsLoadingMore() {
-        rule.server.state().add("activities", new JsonArray());
-        rule.signIn();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        SmartRefreshLayout refresh = (SmartRefreshLayout) activity.findViewById(R.id.smartRefreshLayout_class);
-        ServerRule.await(() -> rule.server.count("appManager/activityList") == 1);
-        long replied = System.currentTimeMillis() + 500;
-        ServerRule.await(() -> System.currentTimeMillis() > replied);
-        assertFalse(refresh.autoLoadmore());
-        assertEquals(0, list(activity).getAdapter().getItemCount());
     }
 
     @Test

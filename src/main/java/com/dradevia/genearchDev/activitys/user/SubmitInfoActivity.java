@@ -202,7 +202,7 @@ public class SubmitInfoActivity extends BaseFragmentActivity {
                                 //显示对话框
                                 showSchoolDialog();
                             } else {
-                                ToastUtils.show(baseResponse.getCode());
+                                ToastUtils.show(baseResponse.getCode() + "");
                             }
                         }
                     });
@@ -294,7 +294,7 @@ public class SubmitInfoActivity extends BaseFragmentActivity {
                         ToastUtils.show("提交信息成功");
                         SubmitInfoActivity.this.finish();
                     } else {
-                        ToastUtils.show(baseResponse.getCode());
+                        ToastUtils.show(baseResponse.getCode() + "");
                     }
 
                 }

@@ -241,7 +241,7 @@ public class MyComplainFragment extends BaseFragment {
                     popBackStack();
                 } else {
                     // Shows the raw response code, not a message.
-                    ToastUtils.show(response.getCode());
+                    ToastUtils.show(response.getCode() + "");
                 }
             }
 

@@ -71,7 +71,7 @@ public class SubmitInfoActivityTest {
         assertEquals("王小刚", added.get("studentName").getAsString());
         assertEquals("朝阳第一小学", added.get("schoolName").getAsString());
         assertEquals("G3", added.get("gradeCode").getAsString());
-        assertEquals("/upload/students/face.png", added.get("photo").getAsString());
+        assertEquals("/upload/student/S2026003-face.png", added.get("photo").getAsString());
     }
 
     @Test

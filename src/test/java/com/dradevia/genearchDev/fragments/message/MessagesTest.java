@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
@@ -78,6 +79,17 @@ public class MessagesTest {
         View row = conversations.getAdapter().getView(0, null, conversations);
         assertEquals("teacher_lina", ((TextView) row.findViewById(R.id.tv_name)).getText());
         assertEquals("李老师好", ((TextView) row.findViewById(R.id.tv_message)).getText());
+    }
+
+    @Test
+    public void aRefusedContactsListShowsTheServersCode() {
+        rule.signIn();
+        rule.server.state().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("token", "signed-in-elsewhere");
+        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        ServerRule.tap(home.findViewById(R.id.rl_item2));
+        ServerRule.await(() -> home.findViewById(R.id.rl_contacts) != null);
+        ServerRule.tap(home.findViewById(R.id.rl_contacts));
+        ServerRule.await(() -> "401".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static View findText(View view, String text) {

@@ -210,10 +210,10 @@ public class ContactsFragment extends BaseFragment {
 
             @Override
             public void onNext(BaseResponse<Contacts> response) {
-                // On failure the code is passed to ToastUtils.show directly as a number.
+                // On failure the response code is shown as text.
                 if (response.getCode() == BaseResponse.SUCCESS) {
                     parseData(response);
-                } else ToastUtils.show(response.getCode());
+                } else ToastUtils.show(response.getCode() + "");
             }
         });
 

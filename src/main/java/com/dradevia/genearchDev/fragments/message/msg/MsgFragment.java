@@ -60,7 +60,12 @@ public class MsgFragment extends BaseFragment {
         for (EMConversation conversation : EMClient.getInstance().chatManager().getAllConversations().values()) {
             if (conversation.getLastMessage() != null) mConversations.add(conversation);
         }
-        java.util.Collections.sort(mConversations, (a, b) -> Long.compare(b.getLastMessage().getMsgTime(), a.getLastMessage().getMsgTime()));
+        java.util.Collections.sort(mConversations, new java.util.Comparator<EMConversation>() {
+            @Override
+            public int compare(EMConversation a, EMConversation b) {
+                return Long.compare(b.getLastMessage().getMsgTime(), a.getLastMessage().getMsgTime());
+            }
+        });
         mConversationList.refresh();
     }
 }
