@@ -121,6 +121,10 @@ public class StartApp {
                     System.out.println("! unknown step");
             }
             settle();
+            if (stack.isEmpty()) {
+                System.out.println("[closed] the app has no screen left; the steps end here.");
+                break;
+            }
             report(parts[0].equals("shot") ? parts[1] : parts[0]);
         }
         printData(app, "after the steps");
@@ -222,9 +226,13 @@ public class StartApp {
         return null;
     }
 
-    /** Clicks the view, or the list row it stands in, or its nearest clickable parent. */
+    /** Clicks the view through its own listener, or the list row it stands in, or its nearest clickable parent. */
     private static void click(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int position = list.getPositionForView(v);
