@@ -66,6 +66,10 @@ public class MainActivity extends BaseFragmentActivity {
         QMUIStatusBarHelper.setStatusBarLightMode(this);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
+        // Tabs that the fragment manager restores are hidden with the rest; setSelect adds new ones.
+        if (savedInstanceState != null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) if (f != null) fragments.add(f);
+        }
         init();
         setSelect(0);
         initHuanxin();

@@ -180,7 +180,7 @@ public class SkyApplication extends Application {
     }
 
     //初始化老师列表
-    public void initTeacherListData() {
+    public synchronized void initTeacherListData() {
         mTeacherListBeans.clear();
         List<TeacherBean> teacherBeans = getInstance().getCourseInfoResponse().getTeacherList();
         if (teacherBeans != null && teacherBeans.size() != 0) {

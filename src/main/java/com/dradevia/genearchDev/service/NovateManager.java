@@ -20,7 +20,7 @@ public class NovateManager {
                 .addCache(false)
                 .cookieManager(SkyApplication.getAppContext().getNovateCookieManager())
                 .connectTimeout(10) //统一超时时间
-                .baseUrl(ServerConfig.onHost("http://203.0.113.10:12001/Daemon/"))
+                .baseUrl(ServerConfig.onHost("https://203.0.113.10:12001/Daemon/"))
                 .addLog(true)
                 .build();
     }
@@ -38,7 +38,7 @@ public class NovateManager {
                 .addCache(false)
                 .cookieManager(SkyApplication.getAppContext().getNovateCookieManager())
                 .connectTimeout(10) //统一超时时间
-                .baseUrl(ServerConfig.onHost("http://203.0.113.10:12001/Daemon/"))
+                .baseUrl(ServerConfig.onHost("https://203.0.113.10:12001/Daemon/"))
                 .addLog(true)
                 .build();
 
@@ -54,7 +54,7 @@ public class NovateManager {
                 .addCache(false)
                 .cookieManager(SkyApplication.getAppContext().getNovateCookieManager())
                 .connectTimeout(30) //统一超时时间
-                .baseUrl(ServerConfig.onHost("http://203.0.113.10:12001/Daemon/"))
+                .baseUrl(ServerConfig.onHost("https://203.0.113.10:12001/Daemon/"))
                 .addLog(true)
                 .build();
 
@@ -68,7 +68,7 @@ public class NovateManager {
                 .cookieManager(SkyApplication.getAppContext().getSkyNovateCookieManager())
                 .addCache(false)
                 .connectTimeout(10) //统一超时时间
-                .baseUrl(ServerConfig.onHost("http://api.example/"))
+                .baseUrl(ServerConfig.onHost("https://api.example/"))
                 .addLog(true)
                 .build();
 

@@ -66,9 +66,6 @@ public class ShellUtils {
                 // Without this the shell keeps waiting for input and waitFor() never returns.
                 os.writeBytes("exit\n");
                 os.flush();
-                // Output is read only after the process exits, so a command producing more output
-                // than the pipe buffer holds can block here.
-                result = process.waitFor();
                 if(isNeedResultMsg) {
                     successMsg = new StringBuilder();
                     errorMsg = new StringBuilder();
@@ -85,6 +82,9 @@ public class ShellUtils {
                         errorMsg.append(s);
                     }
                 }
+                // Output is read before waiting, so a command whose output fills the pipe
+                // cannot block the shell.
+                result = process.waitFor();
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {

@@ -158,13 +158,13 @@ public class BottomPopWindow extends PopupWindow implements View.OnClickListener
 
 
     /**
-     * The checks use btnTextColor, which nothing assigns, while the loop indexes with color;
-     * values are passed to setTextColor as they are given.
+     * Arrays that are null or not exactly three long are ignored; each colour resource is
+     * resolved before it is set.
      */
     public void setBtnTextColor(@ColorRes int[] color) {
-        if (btnTextColor != null && btnTextColor.length == 3) {
+        if (color != null && color.length == 3) {
             for (int i = 0; i < color.length; i++) {
-                btnPops[i].setTextColor(color[i]);
+                btnPops[i].setTextColor(mContext.getResources().getColor(color[i]));
             }
         }
     }

@@ -206,14 +206,16 @@ public class NavigationBar extends RelativeLayout implements View.OnClickListene
                 mListener.onNavBackClick();
         } else if (v.getId() == R.id.navigationbar_left_avatar ||
                 v.getId() == R.id.navigationbar_right_avatar) {
-            // Choosing a student makes it the app-wide current student and reloads the avatar;
-            // mOnAvatarClickListener is never called here.
+            // Choosing a student makes it the app-wide current student, reloads the avatar and
+            // tells mOnAvatarClickListener, when one is set.
             ListViewDialog listViewDialog = new ListViewDialog(mContext);
             listViewDialog.setOnItemClickListener(new ListViewDialog.OnItemClickListener() {
                 @Override
                 public void itemClicked(Student item) {
                     SkyApplication.getAppContext().setCurrentStudent(item);
                     loadAvatar(item.getPhoto());
+                    if (mOnAvatarClickListener != null)
+                        mOnAvatarClickListener.onAvatarClicked(item);
                 }
             });
             listViewDialog.show();
