@@ -442,7 +442,8 @@ public class CClassFragment extends BaseFragment implements Filterable {
                 .create();
         tipDialog.setCancelable(false);
         tipDialog.show();
-        // The count of 3 matches the three type requests. Each one counts down in onCompleted.
+        // The count of 3 matches the three type requests. Each one counts down in onCompleted,
+        // or in onError when it fails.
         final CountDownLatch downLatch = new CountDownLatch(3);
         final List<CClassBean> datas1 = new ArrayList<>();
         final List<CClassBean> datas2 = new ArrayList<>();
@@ -461,6 +462,8 @@ public class CClassFragment extends BaseFragment implements Filterable {
                         @Override
                         public void run() {
                             tipDialog.dismiss();
+                            // The screen was left while loading: its views are unbound.
+                            if (smartRefreshLayout == null) return;
                             if(isRefresh) {
                                 smartRefreshLayout.finishRefresh(true);
                                 mCClassBeans.clear();
@@ -518,6 +521,7 @@ public class CClassFragment extends BaseFragment implements Filterable {
         novate.call(skyApi.getCClassEnroll(stringStringHashMap), new ActionSkyBaseSubscriber<CClassResponse>(getContext()) {
             @Override
             public void onError(com.tamic.novate.Throwable e) {
+                downLatch.countDown();
             }
 
             @Override
@@ -658,6 +662,7 @@ public class CClassFragment extends BaseFragment implements Filterable {
             @Override
             public void onError(com.tamic.novate.Throwable e) {
                 e.printStackTrace();
+                tipDialog.dismiss();
                 ToastUtils.show("创建订单失败");
             }
 

@@ -90,7 +90,8 @@ public class CClassOrderFragment extends BaseFragment {
      */
     private boolean expand = false;
     /**
-     * At most one timer runs at a time: stopTimer runs before every new schedule and on pause.
+     * At most one timer runs at a time: stopTimer runs before every new schedule, on pause and
+     * when the view is destroyed.
      */
     private Timer mTimer;
     private Order mOrder;
@@ -171,6 +172,7 @@ public class CClassOrderFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        stopTimer();
         ButterKnife.unbind(this);
     }
 
@@ -329,6 +331,8 @@ public class CClassOrderFragment extends BaseFragment {
 
             @Override
             public void onNext(OrderResponse response) {
+                // The screen was left before the reply: its views are unbound.
+                if (mTvOrderNo == null) return;
                 // A response with no order is treated the same as a failed request.
                 if (response != null && response.getOrder() != null) {
                     mOrder = response.getOrder();

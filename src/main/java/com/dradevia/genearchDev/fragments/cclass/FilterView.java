@@ -99,18 +99,18 @@ public class FilterView extends Fragment {
         mSubjectCommonAdapter = new CommonAdapter<SubjectBean>(getContext(), R.layout.list_item_course_filter, mFilterModel.getSubjectListBeans()) {
             @Override
             protected void convert(ViewHolder holder, final SubjectBean bean, int position) {
-                // 将状态指向到checked上
-                holder.setChecked(R.id.cb_item, bean.isChecked());
                 holder.setText(R.id.cb_item, bean.getSubjectName());
                 CheckBox checkBox = holder.getView(R.id.cb_item);
-                // The listener is replaced on every bind. Without this, a recycled CheckBox would
-                // write its state into the bean it showed before.
+                // The listener is replaced on every bind, before the state is set. Otherwise a
+                // recycled CheckBox would write this bean's state into the bean it showed before.
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         bean.setChecked(isChecked);
                     }
                 });
+                // 将状态指向到checked上
+                holder.setChecked(R.id.cb_item, bean.isChecked());
             }
         };
         // Each checkbox writes straight into its bean, so choices land in the shared FilterModel
@@ -122,7 +122,6 @@ public class FilterView extends Fragment {
         mDateCommonAdapter = new CommonAdapter<CourseDate>(getContext(), R.layout.list_item_course_filter, mFilterModel.getCourseDates()) {
             @Override
             protected void convert(ViewHolder holder, final CourseDate bean, int position) {
-                holder.setChecked(R.id.cb_item, bean.isChecked());
                 holder.setText(R.id.cb_item, bean.getName());
                 CheckBox checkBox = holder.getView(R.id.cb_item);
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -131,6 +130,7 @@ public class FilterView extends Fragment {
                         bean.setChecked(isChecked);
                     }
                 });
+                holder.setChecked(R.id.cb_item, bean.isChecked());
             }
         };
         mRvDate.setAdapter(mDateCommonAdapter);
@@ -140,7 +140,6 @@ public class FilterView extends Fragment {
         mTimeCommonAdapter = new CommonAdapter<CourseTime>(getContext(), R.layout.list_item_course_filter, mFilterModel.getCourseTimes()) {
             @Override
             protected void convert(ViewHolder holder, final CourseTime bean, int position) {
-                holder.setChecked(R.id.cb_item, bean.isChecked());
                 holder.setText(R.id.cb_item, bean.getName());
                 CheckBox checkBox = holder.getView(R.id.cb_item);
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -149,6 +148,7 @@ public class FilterView extends Fragment {
                         bean.setChecked(isChecked);
                     }
                 });
+                holder.setChecked(R.id.cb_item, bean.isChecked());
             }
         };
         mRvTime.setAdapter(mTimeCommonAdapter);

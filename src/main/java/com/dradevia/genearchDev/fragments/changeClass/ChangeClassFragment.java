@@ -116,7 +116,7 @@ public class ChangeClassFragment extends BaseFragment {
             protected void convert(ViewHolder viewHolder, final ChangeClassListBean changeClassListBean, int position) {
                 final CClassBean bean = changeClassListBean.getCourse();
                 // Teacher name and avatar come from the first course info; a missing course info
-                // or teacher throws here and is only logged, so the rest of the row still binds.
+                // or teacher throws here and clears them, so the rest of the row still binds.
                 try {
                     viewHolder.setText(R.id.tv_teacher_name, bean.getCourseInfos().get(0).getTeachers().getName());
                     ImageView view = viewHolder.getView(R.id.iv_avatar);
@@ -125,6 +125,8 @@ public class ChangeClassFragment extends BaseFragment {
                             .into(view);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    viewHolder.setText(R.id.tv_teacher_name, "");
+                    Glide.clear((View) viewHolder.getView(R.id.iv_avatar));
                 }
                 ((TextView) viewHolder.getView(R.id.tv_remaining_num)).setText(bean.getStock()+"");
                 viewHolder.setText(R.id.tv_class_name, getNonYearStr(bean.getRealName()));
@@ -185,10 +187,13 @@ public class ChangeClassFragment extends BaseFragment {
             public void onError(com.tamic.novate.Throwable e) {
                 e.printStackTrace();
                 ToastUtils.show("获取转班列表失败");
+                if (refresh && smartRefreshLayout != null) smartRefreshLayout.finishRefresh(false);
             }
 
             @Override
             public void onNext(ChangeClassResponse response) {
+                // The screen was left before the reply: its views are unbound.
+                if (smartRefreshLayout == null) return;
                 if (response.getList() != null) {
                     // Only a refresh clears the old rows; a non-refresh call adds every row again
                     // on top of what is shown.
@@ -200,6 +205,7 @@ public class ChangeClassFragment extends BaseFragment {
                     mCClassBeanCommonAdapter.notifyDataSetChanged();
                 } else if (refresh) {
                     mCClassBeans.clear();
+                    mCClassBeanCommonAdapter.notifyDataSetChanged();
                     smartRefreshLayout.finishRefresh(false);
                 }
             }

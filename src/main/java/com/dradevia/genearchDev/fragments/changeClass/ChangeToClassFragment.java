@@ -90,7 +90,7 @@ public class ChangeToClassFragment extends BaseListFragment {
             @Override
             protected void convert(ViewHolder viewHolder, final CClassBean cClassBean, int i) {
                 // Teacher name and photo come from the first course entry only; an empty or null
-                // chain is caught here, so the rest of the row still gets filled.
+                // chain is caught here and clears them, so the rest of the row still gets filled.
                 try {
                     viewHolder
                             .setText(R.id.tv_teacher_name, cClassBean.getCourseInfos().get(0).getTeachers().getName());
@@ -102,6 +102,8 @@ public class ChangeToClassFragment extends BaseListFragment {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    viewHolder.setText(R.id.tv_teacher_name, "");
+                    Glide.clear((View) viewHolder.getView(R.id.iv_avatar));
                 }
 
                 TextView viewById = viewHolder.getView(R.id.tv_remaining_num);
@@ -163,12 +165,13 @@ public class ChangeToClassFragment extends BaseListFragment {
             @Override
             public void onStart() {
                 super.onStart();
-                // The dialog is closed in onCompleted; onError here does not close it itself.
+                // The dialog is closed in onCompleted, or in onError when the request fails.
                 showLoadingDialog("正在提交");
             }
 
             @Override
             public void onError(com.tamic.novate.Throwable e) {
+                closeLoadingDialog();
                 ToastUtils.show("转班异常");
 
             }
@@ -216,6 +219,8 @@ public class ChangeToClassFragment extends BaseListFragment {
                     @Override
                     public void onError(com.tamic.novate.Throwable e) {
                         e.printStackTrace();
+                        closeLoadingDialog();
+                        if (mSmartRefreshLayout != null) setRefreshLayoutState(refresh, false);
                         ToastUtils.show("查询失败");
                     }
 
@@ -227,6 +232,8 @@ public class ChangeToClassFragment extends BaseListFragment {
 
                     @Override
                     public void onNext(ChangeableClassResponse changeableClassResponse) {
+                        // The screen was left before the reply: its views are unbound.
+                        if (mSmartRefreshLayout == null) return;
                         // A null response or a null list counts as a failure and leaves mBeans as
                         // it is.
                         if (changeableClassResponse != null && changeableClassResponse.getList() !=

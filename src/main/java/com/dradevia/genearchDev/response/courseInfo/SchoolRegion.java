@@ -55,11 +55,11 @@ public class SchoolRegion {
 
         SchoolRegion that = (SchoolRegion) o;
 
-        return regionName.equals(that.regionName);
+        return regionName != null ? regionName.equals(that.regionName) : that.regionName == null;
     }
 
     @Override
     public int hashCode() {
-        return regionName.hashCode();
+        return regionName != null ? regionName.hashCode() : 0;
     }
 }

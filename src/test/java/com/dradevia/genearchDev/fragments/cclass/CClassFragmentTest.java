@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -149,5 +152,33 @@ public class CClassFragmentTest {
         assertEquals("请先添加课程到购物车,并设置为选中", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rule.server.count("member/order/create.jhtml"));
         assertTrue(shadowOf(activity).peekNextStartedActivity() == null);
+    }
+
+    @Test
+    public void failedRequestsCloseTheirLoadingDialogs() {
+        CommonSettingActivity activity = open();
+        addToCart(activity, 0, 1);
+        rule.server.stop();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) activity.findViewById(R.id.smartRefreshLayout_class);
+        assertTrue(refresh.autoRefresh());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        ServerRule.await(() -> !loading.isShowing());
+        assertTrue("the refresh has ended", refresh.autoRefresh());
+        ServerRule.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        ServerRule.tap(activity.findViewById(R.id.rl_jiesuan));
+        ServerRule.await(() -> "创建订单失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anOrderReplyAfterTheScreenIsLeftIsDropped() throws InterruptedException {
+        rule.signIn();
+        ServerRule.await(() -> rule.server.count("login/submit.jhtml") == 1);
+        Robolectric.buildActivity(CClassOrderActivity.class, new Intent().putExtra("sn", "20260302002")).create().start().destroy();
+        ServerRule.await(() -> rule.server.count("member/order/view.jhtml") == 1);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowToast.showedToast("查询订单失败"));
     }
 }

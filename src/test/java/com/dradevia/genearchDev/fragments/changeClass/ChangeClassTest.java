@@ -1,6 +1,8 @@
 package com.dradevia.genearchDev.fragments.changeClass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +17,7 @@ import com.dradevia.genearchDev.ServerRule;
 import com.dradevia.genearchDev.SkyApplication;
 import com.dradevia.genearchDev.activitys.my.CommonSettingActivity;
 import com.dradevia.genearchDev.widget.LongTextDialog;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -87,5 +90,28 @@ public class ChangeClassTest {
         ServerRule.await(() -> "转班异常".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(102, rule.server.state().getAsJsonArray("enrollments").get(0).getAsJsonObject().get("classId").getAsInt());
         assertEquals("可转入班级", ((TextView) activity.findViewById(R.id.navigationbar_text)).getText());
+    }
+
+    @Test
+    public void failedRequestsCloseTheLoadingDialogAndEndTheRefresh() {
+        CommonSettingActivity activity = openChangeableOfFirstClass();
+        rule.server.stop();
+        ServerRule.tap(list(activity).getItemViews().get(0).findViewById(R.id.btn_change));
+        ServerRule.await(() -> "转班异常".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        SmartRefreshLayout refresh = (SmartRefreshLayout) activity.findViewById(R.id.smartRefreshLayout);
+        assertTrue(refresh.autoRefresh());
+        ServerRule.await(() -> "查询失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue("the refresh has ended", refresh.autoRefresh());
+
+        activity.onBackPressed();
+        ServerRule.await(() -> "获取转班列表失败".equals(ShadowToast.getTextOfLatestToast()));
+        SmartRefreshLayout classes = (SmartRefreshLayout) activity.findViewById(R.id.smartRefreshLayout);
+        assertTrue(classes.autoRefresh());
+        ShadowToast.reset();
+        ServerRule.await(() -> "获取转班列表失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue("the refresh has ended", classes.autoRefresh());
     }
 }

@@ -70,8 +70,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.MyRecycl
 
     public void add(TeacherBean contactBean) {
         this.contactBeanList.add(contactBean);
-        // Reports the new last row as changed rather than inserted.
-        notifyItemChanged(contactBeanList.size() - 1);
+        notifyItemInserted(contactBeanList.size() - 1);
     }
 
     @Override
@@ -83,25 +82,23 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.MyRecycl
 
 
     @Override
-    public void onBindViewHolder(MyRecycleHolder holder, final int position) {
+    public void onBindViewHolder(final MyRecycleHolder holder, final int position) {
         // Positions outside the list leave the holder showing whatever it held from its previous
         // use.
         if (contactBeanList != null && contactBeanList.size() != 0 && contactBeanList.size() > position) {
             final TeacherBean bean = contactBeanList.get(position);
             if (bean != null) {
                 holder.tv_name.setText(bean.getTeacherName());
+                // The last teacher of a group hides its divider.
+                holder.lin_bottom.setVisibility(bean.isIslastOne()?View.GONE:View.VISIBLE);
             }
-            // The last teacher of a group hides its divider; this reads bean even when the null
-            // check above skipped it.
-            holder.lin_bottom.setVisibility(bean.isIslastOne()?View.GONE:View.VISIBLE);
 
             holder.brand_item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (mOnItemClickedListener != null) {
-                        // The position is the one captured at bind time, so it can be out of date
-                        // after inserts that don't rebind.
-                        mOnItemClickedListener.onItemClicked(bean,position);
+                        // The holder's current position, which inserts that don't rebind keep up to date.
+                        mOnItemClickedListener.onItemClicked(bean,holder.getAdapterPosition());
                     }
                 }
             });
