@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -35,8 +36,8 @@ public class ChangeClassTest {
     @Rule
     public ServerRule rule = new ServerRule();
 
-    /** Home → "+" → 调班转班 → 转班 on the first class → the rules' confirm button. */
-    private CommonSettingActivity openChangeableOfFirstClass() {
+    /** Home → "+" → 调班转班: the intent that opens the enrolled classes. */
+    private Intent changeClassIntent() {
         rule.signIn();
         ServerRule.await(() -> rule.server.count("login/submit.jhtml") == 1);
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
@@ -44,8 +45,12 @@ public class ChangeClassTest {
         ServerRule.tap(home.findViewById(R.id.rl_add));
         PopupWindow more = shadowOf(home.getApplication()).getLatestPopupWindow();
         ((ViewGroup) more.getContentView().findViewById(R.id.ll_items)).getChildAt(1).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        CommonSettingActivity activity = Robolectric.buildActivity(CommonSettingActivity.class, intent).setup().get();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** The enrolled classes → 转班 on the first class → the rules' confirm button. */
+    private CommonSettingActivity openChangeableOfFirstClass() {
+        CommonSettingActivity activity = Robolectric.buildActivity(CommonSettingActivity.class, changeClassIntent()).setup().get();
         ServerRule.await(() -> names(activity).size() == 2);
         ServerRule.tap(list(activity).getItemViews().get(0).findViewById(R.id.btn_change));
         LongTextDialog rules = (LongTextDialog) ShadowDialog.getLatestDialog();
@@ -90,6 +95,15 @@ public class ChangeClassTest {
         ServerRule.await(() -> "转班异常".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(102, rule.server.state().getAsJsonArray("enrollments").get(0).getAsJsonObject().get("classId").getAsInt());
         assertEquals("可转入班级", ((TextView) activity.findViewById(R.id.navigationbar_text)).getText());
+    }
+
+    @Test
+    public void aReplyAfterTheScreenIsLeftIsDropped() throws InterruptedException {
+        Robolectric.buildActivity(CommonSettingActivity.class, changeClassIntent()).create().start().destroy();
+        ServerRule.await(() -> rule.server.count("member/change_class/index.jhtml") == 1);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowToast.showedToast("获取转班列表失败"));
     }
 
     @Test
