@@ -19,6 +19,10 @@ public class EventBus {
         if (!subscribers.contains(subscriber)) subscribers.add(subscriber);
     }
 
+    public synchronized void unregister(Object subscriber) {
+        subscribers.remove(subscriber);
+    }
+
     public void post(Object event, String tag) {
         List<Object> targets;
         synchronized (this) {

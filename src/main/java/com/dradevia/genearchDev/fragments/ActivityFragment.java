@@ -26,7 +26,6 @@ import com.dradevia.genearchDev.service.SkyApi;
 import com.dradevia.genearchDev.service.SkyBaseNoDialogSubscriber;
 import com.dradevia.genearchDev.utils.GlideImageLoader;
 import com.dradevia.genearchDev.utils.LogUtils;
-import com.dradevia.genearchDev.utils.ToastUtils;
 import com.dradevia.genearchDev.widget.NavigationBar;
 import com.dradevia.genearchDev.widget.refresh.CustomRefreshFooter;
 import com.dradevia.genearchDev.widget.refresh.CustomRefreshHeader;
@@ -174,11 +173,14 @@ public class ActivityFragment extends BaseFragment {
             public void onError(com.tamic.novate.Throwable e) {
                 LogUtils.e(TAG, "获取活动信息");
                 e.printStackTrace();
+                // The page was left before the reply: its views are unbound.
+                if (mSmartRefreshLayout == null) return;
                 setRefreshLayoutState(refresh, false);
             }
 
             @Override
             public void onNext(BaseResponse<ActivityResponse> response) {
+                if (mSmartRefreshLayout == null) return;
                 if (response.getCode() == BaseResponse.SUCCESS) {
                     if (refresh) {
                         mInformationBeans.clear();
@@ -215,7 +217,7 @@ public class ActivityFragment extends BaseFragment {
             @Override
             public void OnBannerClick(int poi) {
                 ActivityResponse.InformationBean bean = mHotInformationBeans.get(poi);
-                ToastUtils.show("poi=" + poi);
+                LogUtils.d("poi=" + poi);
                 Intent intent = new Intent(getContext(), H5Activity.class);
                 intent.putExtra("url", bean.getUrl());
                 intent.putExtra("title", bean.getTitle());

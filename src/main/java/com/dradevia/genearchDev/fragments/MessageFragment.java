@@ -41,8 +41,8 @@ public class MessageFragment extends BaseFragment {
      */
     private List<Fragment> fragments = new ArrayList<>();
     /**
-     * Tab headers indexed like the tabs: 0 is messages, 1 is contacts. Filled once in initSub, so
-     * selectItem relies on it holding both entries.
+     * Tab headers indexed like the tabs: 0 is messages, 1 is contacts. Filled in initSub for each
+     * view, so selectItem relies on it holding both entries.
      */
     private List<RelativeLayout> rlItems = new ArrayList<>();
 
@@ -80,6 +80,8 @@ public class MessageFragment extends BaseFragment {
      * 加载自层
      */
     protected void initSub() {
+        // A view made again brings new headers, which replace the old ones.
+        rlItems.clear();
         rlItems.add(mRlMessage);
         rlItems.add(mRlContacts);
         // Messages is the tab shown when the view is first created.

@@ -101,9 +101,10 @@ public class MyFragment extends BaseFragment {
             @Override
             protected void convert(ViewHolder holder, AppButtonBean menuItem, int position) {
                 if (menuItem.getIconname() != null) {
-                    // Only set when an icon name is present; otherwise a recycled row can keep the
-                    // previous row's icon.
                     holder.setImageResource(R.id.iv_left, getResource(menuItem.getIconname()));
+                } else {
+                    // A recycled row drops the previous row's icon.
+                    holder.setImageResource(R.id.iv_left, 0);
                 }
                 holder.setText(R.id.tv_title, menuItem.getName());
                 if (menuItem.isHasDivider()) {

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.dradevia.genearchDev.R;
 import com.dradevia.genearchDev.base.BaseFragmentActivity;
-import com.dradevia.genearchDev.utils.ToastUtils;
+import com.dradevia.genearchDev.utils.LogUtils;
 import com.dradevia.genearchDev.widget.NavigationBar;
 
 import org.simple.eventbus.EventBus;
@@ -56,7 +56,7 @@ public class H5Activity extends BaseFragmentActivity {
         EventBus.getDefault().register(this);
         url = getIntent().getStringExtra("url");
         mTitle = getIntent().getStringExtra("title");
-        ToastUtils.show(  "url=" + url);
+        LogUtils.d("url=" + url);
         initViewWebview();
     }
 
@@ -112,5 +112,11 @@ public class H5Activity extends BaseFragmentActivity {
 
 
     PartyJsInterface mPartyJsInterface;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
 
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -24,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityFragmentTest {
@@ -51,6 +55,20 @@ public class ActivityFragmentTest {
         ServerRule.await(() -> list(activity).getAdapter().getItemCount() == 6);
         assertEquals("期末表彰大会", ((TextView) list(activity).getItemViews().get(5).findViewById(R.id.tv_title)).getText());
         assertFalse("the last page ends loading more", refresh.autoLoadmore());
+    }
+
+    @Test
+    public void aReplyAfterTheHomeScreenIsLeftIsDropped() throws InterruptedException {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        rule.signIn();
+        Robolectric.buildActivity(MainActivity.class).create().start().destroy();
+        ServerRule.await(() -> rule.server.count("appManager/activityList") == 1);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.currentThread().setUncaughtExceptionHandler(before);
+        assertEquals(List.of(), crashes);
     }
 
     @Test

@@ -148,6 +148,11 @@ public class SubmitInfoActivity extends BaseFragmentActivity {
                         // The position is used to index mCities, so the list must keep the same
                         // order as the dialog items it was built from.
                         mTvCity.setText(mCities.get(position).getCityName());
+                        // A school belongs to its city's list, so another city clears it.
+                        if (currentCity != mCities.get(position)) {
+                            currentSchool = null;
+                            mTvSchool.setText("");
+                        }
                         currentCity = mCities.get(position);
                     }
 
@@ -179,15 +184,16 @@ public class SubmitInfoActivity extends BaseFragmentActivity {
             mSchools = new ArrayList<>();
             Novate novate = NovateManager.createNovateWithToken(this);
             SkyApi skyApi = novate.create(SkyApi.class);
-            // The grade and city sent here are read when the request is built, but the cache key
-            // in onNext is read again when the response arrives; if the user changes either
-            // selection meanwhile, the list is stored under the newer pair.
+            // The list is cached under the grade and city it was asked for, also when the user
+            // changes either selection before the response arrives.
+            final String key = currentGrade.getCode() + "_" + currentCity.getCityId();
             novate.call(skyApi.schoolList(currentGrade.getCode(), currentCity.getCityId()),
                     new SkyBaseSubscriber<BaseResponse<List<School>>>(this) {
                         @Override
                         public void onError(com.tamic.novate.Throwable e) {
-                            LogUtils.e(TAG, "获取年级异常");
+                            LogUtils.e(TAG, "获取学校异常");
                             e.printStackTrace();
+                            ToastUtils.show("获取学校列表失败");
                         }
 
                         @Override
@@ -198,7 +204,7 @@ public class SubmitInfoActivity extends BaseFragmentActivity {
                                 //添加数据
                                 mSchools.addAll(baseResponse.getData());
                                 //缓存到Map中
-                                mMap.put(currentGrade.getCode() + "_" + currentCity.getCityId(), baseResponse.getData());
+                                mMap.put(key, baseResponse.getData());
                                 //显示对话框
                                 showSchoolDialog();
                             } else {
@@ -304,7 +310,7 @@ public class SubmitInfoActivity extends BaseFragmentActivity {
             if (file == null) {
                 novate.call(skyApi.addStudent(addStudentReq.createRequestBodyMap()), subscriber);
             } else {
-                RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
                 MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                 novate.call(skyApi.addStudent(addStudentReq.createRequestBodyMap(), body), subscriber);
             }

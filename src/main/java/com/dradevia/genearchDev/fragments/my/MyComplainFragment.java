@@ -231,6 +231,7 @@ public class MyComplainFragment extends BaseFragment {
             @Override
             public void onError(com.tamic.novate.Throwable e) {
                 e.printStackTrace();
+                closeLoadingDialog();
                 ToastUtils.show("提交投诉异常");
             }
 
@@ -262,7 +263,7 @@ public class MyComplainFragment extends BaseFragment {
                 // the list.
                 if (!ADD_PIC.equalsIgnoreCase(pathStr.get(i))) {
                     File file = new File(pathStr.get(i));
-                    RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                    RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
                     // Every part uses the same form field name "file", so the server gets them as
                     // repeated fields.
                     MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);

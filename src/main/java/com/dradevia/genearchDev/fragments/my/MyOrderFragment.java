@@ -78,6 +78,8 @@ public class MyOrderFragment extends BaseListFragment {
             @Override
             public void onError(com.tamic.novate.Throwable e) {
                 e.printStackTrace();
+                closeLoadingDialog();
+                setRefreshLayoutState(refresh, false);
                 ToastUtils.show("查询订单失败");
             }
 

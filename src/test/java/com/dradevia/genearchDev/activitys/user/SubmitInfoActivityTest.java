@@ -81,10 +81,18 @@ public class SubmitInfoActivityTest {
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
 
         ((EditText) activity.findViewById(R.id.et_name)).setText("王小刚");
-        pick(activity, R.id.tv_city, 1);
+        pick(activity, R.id.tv_city, 0);
+        pick(activity, R.id.tv_grade, 2);
+        pick(activity, R.id.tv_school, 1);
         pick(activity, R.id.tv_grade, 0);
         ServerRule.tap(activity.findViewById(R.id.btn_submit));
-        assertEquals("请选择学校", ShadowToast.getTextOfLatestToast());
+        assertEquals("a new grade clears the school", "请选择学校", ShadowToast.getTextOfLatestToast());
+
+        pick(activity, R.id.tv_grade, 2);
+        pick(activity, R.id.tv_school, 1);
+        pick(activity, R.id.tv_city, 1);
+        ServerRule.tap(activity.findViewById(R.id.btn_submit));
+        assertEquals("a new city clears the school", "请选择学校", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertEquals(0, rule.server.count("appStudent/addStudent"));
         assertTrue(rule.server.state().getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("studentList").size() == 2);

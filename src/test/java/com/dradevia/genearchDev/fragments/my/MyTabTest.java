@@ -1,6 +1,7 @@
 package com.dradevia.genearchDev.fragments.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,12 +19,14 @@ import com.dradevia.genearchDev.ServerRule;
 import com.dradevia.genearchDev.activitys.my.CommonSettingActivity;
 import com.dradevia.genearchDev.response.settings.AppButtonBean;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -53,6 +56,17 @@ public class MyTabTest {
         return activity;
     }
 
+    /** Picks the third complaint type and writes the complaint. */
+    private void fillComplaint(CommonSettingActivity activity) {
+        ServerRule.await(() -> rule.server.count("appManager/complainType") == 1);
+        activity.findViewById(R.id.rl_select_type).performClick();
+        PopupWindow types = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        ListView typeList = (ListView) types.getContentView().findViewById(R.id.listview);
+        ServerRule.await(() -> typeList.getAdapter().getCount() == 4);
+        typeList.performItemClick(null, 2, 2);
+        ((EditText) activity.findViewById(R.id.et_content)).setText("收费不清楚");
+    }
+
     @Test
     public void aMenuEntryOpensItsScreen() {
         CommonSettingActivity activity = open("我的老师");
@@ -77,14 +91,7 @@ public class MyTabTest {
         pictures.mkdirs();
         Files.write(new File(pictures, "p.png").toPath(), new byte[]{1, 2, 3});
         CommonSettingActivity activity = open("投诉建议");
-        ServerRule.await(() -> rule.server.count("appManager/complainType") == 1);
-
-        activity.findViewById(R.id.rl_select_type).performClick();
-        PopupWindow types = shadowOf(activity.getApplication()).getLatestPopupWindow();
-        ListView typeList = (ListView) types.getContentView().findViewById(R.id.listview);
-        ServerRule.await(() -> typeList.getAdapter().getCount() == 4);
-        typeList.performItemClick(null, 2, 2);
-        ((EditText) activity.findViewById(R.id.et_content)).setText("收费不清楚");
+        fillComplaint(activity);
         RecyclerView photos = (RecyclerView) activity.findViewById(R.id.rv_image);
         photos.getItemViews().get(0).performClick();
         PopupWindow menu = shadowOf(activity.getApplication()).getLatestPopupWindow();
@@ -107,5 +114,27 @@ public class MyTabTest {
         activity.findViewById(R.id.btn_submit).performClick();
         assertEquals("请选择投诉类型", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rule.server.count("appManager/complain"));
+    }
+
+    @Test
+    public void aFailedComplaintClosesTheLoadingDialog() {
+        CommonSettingActivity activity = open("投诉建议");
+        fillComplaint(activity);
+        rule.server.stop();
+        activity.findViewById(R.id.btn_submit).performClick();
+        ServerRule.await(() -> "提交投诉异常".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aFailedOrderListClosesTheLoadingDialogAndEndsTheRefresh() {
+        CommonSettingActivity activity = open("我的订单");
+        ServerRule.await(() -> ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
+        rule.server.stop();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) activity.findViewById(R.id.smartRefreshLayout);
+        assertTrue(refresh.autoRefresh());
+        ServerRule.await(() -> "查询订单失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue("the refresh has ended", refresh.autoRefresh());
     }
 }
