@@ -217,13 +217,10 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
                 bankPara = ("0".equals(cardType) ? "11011001"
                         : "11011111");
             }
-            
-            if (isInput && validateCardNo(cardNo)) {
-                showFieldsForBank();
-            }
 
             // With a bound card, selectedBank was already filled from the intent and is kept. Only
-            // an unbound flow takes the bank from the query result.
+            // an unbound flow takes the bank from the query result, before the typed number is
+            // compared with the bound cards.
             if (boundCard == null) {
                 selectedBank = new BankItem();
                 selectedBank.setBankName(bankText);
@@ -236,6 +233,10 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
                     selectedBank.setCardLength(Integer.valueOf(cardLength)
                             .intValue());
                 }
+            }
+
+            if (isInput && validateCardNo(cardNo)) {
+                showFieldsForBank();
             }
         }
     }
@@ -255,6 +256,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
             if (bankList != null && bankList.size() > 0) {
                 // The first bank whose card length equals the input length is taken. List order
                 // therefore decides between banks with the same length.
+                selectedBank = null;
                 for (int i = 0; i < bankList.size(); i++) {
                     BankItem item = bankList.get(i);
                     if (cardNo.length() == item.getCardLength()) {
@@ -262,8 +264,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
                         break;
                     }
                 }
-                // selectedBank keeps any earlier value when no list entry matches, so the null
-                // check only catches the case where nothing was ever selected.
+                // No list entry of this length leaves no bank selected.
                 if (selectedBank == null
                         || (boundCard != null && !validateCardNo(cardNo))) {
                     ToastUtil.show(this, "请输入有效的已绑银行卡卡号", Toast.LENGTH_SHORT);

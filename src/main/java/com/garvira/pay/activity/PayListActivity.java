@@ -384,6 +384,8 @@ public class PayListActivity extends BaseActivity implements AdapterView.OnItemC
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            // A payload that can't be read ends as one without a gateway.
+            finishWithResult("", "");
         }
     }
 

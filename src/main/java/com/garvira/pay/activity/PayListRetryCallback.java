@@ -1,6 +1,7 @@
 package com.garvira.pay.activity;
 
 import android.content.Context;
+import android.os.Handler;
 
 import org.json.JSONObject;
 
@@ -33,24 +34,23 @@ class PayListRetryCallback
   @Override
   public void onFailure(JSONObject paramJSONObject)
   {
-    try
+    if (activity.queryType == 5)
     {
-      if (activity.queryType == 5)
-      {
-        activity.finishWithJson(paramJSONObject);
-        activity.loadingDialog.dismiss();
-      }
-      else
-      {
-        // Query again after two seconds
-        Thread.sleep(2000L);
-        activity.queryType = (activity.queryType + 1);
-        activity.checkWalletInfo(params);
-      }
+      activity.finishWithJson(paramJSONObject);
+      activity.loadingDialog.dismiss();
     }
-    catch (InterruptedException e)
+    else
     {
-      e.printStackTrace();
+      // Query again after two seconds, without holding up the main thread
+      new Handler().postDelayed(new Runnable()
+      {
+        @Override
+        public void run()
+        {
+          activity.queryType = (activity.queryType + 1);
+          activity.checkWalletInfo(params);
+        }
+      }, 2000L);
     }
   }
 }

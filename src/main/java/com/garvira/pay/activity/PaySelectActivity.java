@@ -293,8 +293,8 @@ public class PaySelectActivity extends BaseActivity implements View.OnClickListe
 		} else {
 			// 0:不进入密码页，直接支付
 			String pwdFlag = account.pwdFlag;
-			// A pwdFlag of "0" pays at once with the selected card; any other value, null
-			// included, goes through the password page first.
+			// A pwdFlag of "0" pays at once, with the selected card or the balance; any other
+			// value, null included, goes through the password page first.
 			if ("0".equals(pwdFlag)) {
 				payByCard();
 			} else {
@@ -316,13 +316,11 @@ public class PaySelectActivity extends BaseActivity implements View.OnClickListe
 	}
 
 	/**
-	 * 银行卡支付
+	 * 银行卡支付: with no card chosen (balance payment), the balance pays.
 	 */
 	private void payByCard() {
-		// payByCard reads selectedCard, so it needs a card to have been chosen even when pwdFlag
-		// skips the password page.
 		JSONObject json = new JSONObject();
-		BankCard card = selectedCard.getBankCard();
+		BankCard card = payType == 2 ? selectedCard.getBankCard() : null;
 		// Order number and amount come from the launching intent, not from GoodsInfo; the same two
 		// extras are passed on to PaymentTask.
 		String orderNo = getIntent().getStringExtra("no_order");
@@ -331,16 +329,18 @@ public class PaySelectActivity extends BaseActivity implements View.OnClickListe
 			json.put("oid_partner", this.account.oidPartner);
 			json.put("token", AccountUtil.getToken(this));
 			json.put("oid_userno", this.account.oidUserNo);
-			json.put("pay_type", PayTypeUtil.getPayType(AccountInfo.payMethods, card.cardType));
+			json.put("pay_type", card != null ? PayTypeUtil.getPayType(AccountInfo.payMethods, card.cardType) : "0");
 			json.put("no_order", orderNo);
 			json.put("money_order", moneyOrder);
-			json.put("card_no", card.cardNo);
-			json.put("id_type", "0");
-			json.put("bank_code", card.bankCode);
-			json.put("bind_mob", card.bindMobile);
-			json.put("vali_date", card.validDate);
-			json.put("cvv2", card.cvv2);
-			json.put("no_agree", card.noAgree);
+			if (card != null) {
+				json.put("card_no", card.cardNo);
+				json.put("id_type", "0");
+				json.put("bank_code", card.bankCode);
+				json.put("bind_mob", card.bindMobile);
+				json.put("vali_date", card.validDate);
+				json.put("cvv2", card.cvv2);
+				json.put("no_agree", card.noAgree);
+			}
 			// 用户身份信息
 			if (!TextUtils.isEmpty(this.account.acctName)) {
 				json.put("acct_name", this.account.acctName);

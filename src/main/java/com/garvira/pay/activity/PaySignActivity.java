@@ -378,9 +378,9 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 				}
 				return;
 			}
-			// The first bank in list order whose card length matches wins. A selectedBank left
-			// over from an earlier card is kept when nothing matches, so the null check below only
-			// catches a first-time miss.
+			// The first bank in list order whose card length matches wins. A bank left over from
+			// an earlier card is dropped first, so the null check below catches every miss.
+			selectedBank = null;
 			for (int i = 0; i < bankList.size(); i++) {
 				BankItem item = bankList.get(i);
 				if (cardNo.length() == item.getCardLength()) {

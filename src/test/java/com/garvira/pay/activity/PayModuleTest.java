@@ -85,13 +85,20 @@ public class PayModuleTest {
     public void aPaymentWithoutAPayPasswordComesBackUnpaidAndTheOrderStaysUnpaid() {
         seedCard();
         rule.server.state().getAsJsonObject("gateway").getAsJsonObject("wallets").getAsJsonObject("U13800000001").remove("pwd");
-        Intent select = choose(payList(), 0);
-        PaySelectActivity screen = Robolectric.buildActivity(PaySelectActivity.class, select).setup().get();
+        PayListActivity list = payList();
+        PaySelectActivity screen = Robolectric.buildActivity(PaySelectActivity.class, choose(list, 0)).setup().get();
         ServerRule.tap(screen.findViewById(com.garvira.pay.R.id.bt_pay));
         ServerRule.await(() -> "支付未完成，订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, rule.server.count("agg/order/pay"));
         assertEquals("unpaid", rule.server.find("orders", "sn", SN).get("paymentStatus").getAsString());
         assertEquals(false, screen.isFinishing());
+
+        ShadowToast.reset();
+        PaySelectActivity balance = Robolectric.buildActivity(PaySelectActivity.class, choose(list, 1)).setup().get();
+        ServerRule.tap(balance.findViewById(com.garvira.pay.R.id.bt_pay));
+        ServerRule.await(() -> "支付未完成，订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, rule.server.count("agg/order/pay"));
+        assertEquals("the balance pays", "0", rule.server.calls.get(rule.server.calls.size() - 1).params.get("pay_type"));
     }
 
     @Test
@@ -167,6 +174,14 @@ public class PayModuleTest {
         cardNo.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("请输入有效的银行卡号", ShadowToast.getTextOfLatestToast());
         assertEquals(1, rule.server.count("agg/bankcard/bin"));
+
+        cardNo.setText("6222020200112233445");
+        ServerRule.await(() -> screen.findViewById(com.garvira.pay.R.id.layout_verify_code).isShown());
+        ShadowToast.reset();
+        cardNo.setText("62220202001122334");
+        cardNo.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("the earlier card's bank is dropped", "请输入有效的银行卡号", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, rule.server.count("agg/bankcard/bin"));
         assertEquals(false, screen.findViewById(com.garvira.pay.R.id.layout_verify_code).isShown());
         assertNull(rule.server.state().getAsJsonObject("gateway").getAsJsonObject("cards").get("U13800000001"));
     }
