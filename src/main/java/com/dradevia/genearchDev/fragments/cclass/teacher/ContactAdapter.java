@@ -97,7 +97,8 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.MyRecycl
                 @Override
                 public void onClick(View v) {
                     if (mOnItemClickedListener != null) {
-                        // The holder's current position, which inserts that don't rebind keep up to date.
+                        // The holder's current position, kept up to date by inserts that don't
+                        // rebind.
                         mOnItemClickedListener.onItemClicked(bean,holder.getAdapterPosition());
                     }
                 }
