@@ -43,8 +43,8 @@ public class CClassFragmentTest {
     @Rule
     public ServerRule rule = new ServerRule();
 
-    /** Home → "+" → 选课报名, as a user opens it. */
-    private CommonSettingActivity open() {
+    /** Home → "+" → 选课报名: the intent that opens the courses. */
+    private Intent coursesIntent() {
         rule.signIn();
         ServerRule.await(() -> rule.server.count("login/submit.jhtml") == 1);
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
@@ -53,8 +53,12 @@ public class CClassFragmentTest {
         ServerRule.tap(home.findViewById(R.id.rl_add));
         PopupWindow more = shadowOf(home.getApplication()).getLatestPopupWindow();
         ((ViewGroup) more.getContentView().findViewById(R.id.ll_items)).getChildAt(0).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        CommonSettingActivity activity = Robolectric.buildActivity(CommonSettingActivity.class, intent).setup().get();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** The courses, as a user opens them. */
+    private CommonSettingActivity open() {
+        CommonSettingActivity activity = Robolectric.buildActivity(CommonSettingActivity.class, coursesIntent()).setup().get();
         ServerRule.await(() -> rule.server.count("classEnroll/index.jhtml") == 3 && classes(activity).size() == 15);
         return activity;
     }
@@ -107,6 +111,23 @@ public class CClassFragmentTest {
         ServerRule.await(() -> rule.server.count("classEnroll/index.jhtml") == 9 && classes(activity).size() == 1);
         assertEquals(List.of("春季三年级英语提高班"), classes(activity));
         assertEquals("1", rule.server.calls.get(rule.server.calls.size() - 1).params.get("subjectIds"));
+    }
+
+    @Test
+    public void allOfTheCityListsEverySchool() {
+        CommonSettingActivity activity = open();
+        ServerRule.tap(activity.findViewById(R.id.rl_filter));
+        ServerRule.tap(activity.findViewById(R.id.rl_school));
+        PopupWindow schools = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertEquals(5, ((ListView) schools.getContentView().findViewById(R.id.lv_school)).getAdapter().getCount());
+    }
+
+    @Test
+    public void leavingWhileTheCoursesLoadIsQuiet() throws InterruptedException {
+        Robolectric.buildActivity(CommonSettingActivity.class, coursesIntent()).create().start().destroy();
+        ServerRule.await(() -> rule.server.count("classEnroll/index.jhtml") == 3);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
