@@ -53,8 +53,6 @@ public class BottomPopWindow extends PopupWindow implements View.OnClickListener
     RelativeLayout popContainer;
 
 
-    private int[] btnTextColor;
-
     private OnActionClickedListener onActionClickedListener;
 
     int mType = POP_BTN_TYPE_THREE;
