@@ -49,6 +49,12 @@ public class ServerRule extends ExternalResource {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Gives replies still in flight time to arrive, then runs them on the main looper. */
+    public static void awaitLateReplies() throws InterruptedException {
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds: replies arrive on it from other threads. */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -65,8 +64,7 @@ public class ActivityFragmentTest {
         rule.signIn();
         Robolectric.buildActivity(MainActivity.class).create().start().destroy();
         ServerRule.await(() -> rule.server.count("appManager/activityList") == 1);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        ServerRule.awaitLateReplies();
         Thread.currentThread().setUncaughtExceptionHandler(before);
         assertEquals(List.of(), crashes);
     }

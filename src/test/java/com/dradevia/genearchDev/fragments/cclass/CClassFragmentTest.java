@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,8 +125,7 @@ public class CClassFragmentTest {
     public void leavingWhileTheCoursesLoadIsQuiet() throws InterruptedException {
         Robolectric.buildActivity(CommonSettingActivity.class, coursesIntent()).create().start().destroy();
         ServerRule.await(() -> rule.server.count("classEnroll/index.jhtml") == 3);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        ServerRule.awaitLateReplies();
     }
 
     @Test
@@ -198,8 +196,7 @@ public class CClassFragmentTest {
         ServerRule.await(() -> rule.server.count("login/submit.jhtml") == 1);
         Robolectric.buildActivity(CClassOrderActivity.class, new Intent().putExtra("sn", "20260302002")).create().start().destroy();
         ServerRule.await(() -> rule.server.count("member/order/view.jhtml") == 1);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        ServerRule.awaitLateReplies();
         assertFalse(ShadowToast.showedToast("查询订单失败"));
     }
 }

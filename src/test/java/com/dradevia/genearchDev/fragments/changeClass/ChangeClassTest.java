@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -101,8 +100,7 @@ public class ChangeClassTest {
     public void aReplyAfterTheScreenIsLeftIsDropped() throws InterruptedException {
         Robolectric.buildActivity(CommonSettingActivity.class, changeClassIntent()).create().start().destroy();
         ServerRule.await(() -> rule.server.count("member/change_class/index.jhtml") == 1);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        ServerRule.awaitLateReplies();
         assertFalse(ShadowToast.showedToast("获取转班列表失败"));
     }
 
