@@ -16,6 +16,7 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chatuidemo.DemoHelper;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.dradevia.genearchDev.base.BaseFragmentActivity;
+import com.dradevia.genearchDev.config.SPConstant;
 import com.dradevia.genearchDev.fragments.ActivityFragment;
 import com.dradevia.genearchDev.fragments.ConsultFragment;
 import com.dradevia.genearchDev.fragments.MessageFragment;
@@ -90,11 +91,11 @@ public class MainActivity extends BaseFragmentActivity {
      * Chat login happens only when a user is present; without one the method returns at once.
      */
     private void initHuanxin() {
-        if (SkyApplication.getInstance().getUser_2() == null)
+        if (SkyApplication.getInstance().getCurrentUser() == null)
             return;
         EMClient.getInstance().login(
-                SkyApplication.getInstance().getUser_2().getHxusername(),
-                SkyApplication.getInstance().getUser_2().getHxpassword(),
+                SkyApplication.getInstance().getCurrentUser().getHxusername(),
+                SkyApplication.getInstance().getCurrentUser().getHxpassword(),
                 new EMCallBack() {
 
                     // This callback may run off the UI thread, so the toast is posted with
@@ -118,13 +119,13 @@ public class MainActivity extends BaseFragmentActivity {
                             DemoHelper.getInstance().getUserProfileManager().setCurrentUserAvatar(
                                     SkyApplication.getInstance().getCurrentStudent().getPhoto());
                             DemoHelper.getInstance().setCurrentUserName(
-                                    SkyApplication.getInstance().getUser_2().getHxusername());
-                            SPUtils.put(activity, "name",
+                                    SkyApplication.getInstance().getCurrentUser().getHxusername());
+                            SPUtils.put(activity, SPConstant.SP_HX_NAME,
                                     SkyApplication.getInstance().getCurrentStudent().getNickName());
                             // The avatar URL is stored only when a photo exists; the nickname is
                             // always stored.
                             if (SkyApplication.getInstance().getCurrentStudent().getPhoto() != null)
-                                SPUtils.put(activity, "logoUrl",
+                                SPUtils.put(activity, SPConstant.SP_HX_LOGO_URL,
                                         SkyApplication.getInstance().getCurrentStudent().getPhoto());
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -186,12 +187,12 @@ public class MainActivity extends BaseFragmentActivity {
      */
     private void setSelect(int i) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        hindFragment(ft);
+        hideFragments(ft);
         switch (i) {
             case 0:
                 if (fragment1 == null) {
                     fragment1 = new ActivityFragment();
-                    // Adding to fragments is what lets hindFragment hide this tab later.
+                    // Adding to fragments is what lets hideFragments hide this tab later.
                     fragments.add(fragment1);
                     ft.add(R.id.rl_content, fragment1);
                 } else {
@@ -235,7 +236,7 @@ public class MainActivity extends BaseFragmentActivity {
 
     }
 
-    public void hindFragment(FragmentTransaction ft) {
+    public void hideFragments(FragmentTransaction ft) {
         for (int i = 0; i < fragments.size(); i++) {
             ft.hide(fragments.get(i));
         }

@@ -17,6 +17,7 @@ import cn.finalteam.galleryfinal.ThemeConfig;
 import com.google.gson.reflect.TypeToken;
 import com.hyphenate.chatuidemo.DemoHelper;
 import com.dradevia.genearchDev.Callbacks.SuperActivityLifecycleCallbacks;
+import com.dradevia.genearchDev.config.SPConstant;
 import com.dradevia.genearchDev.response.BaseResponse;
 import com.dradevia.genearchDev.response.courseInfo.City;
 import com.dradevia.genearchDev.response.courseInfo.CourseInfo;
@@ -116,7 +117,7 @@ public class SkyApplication extends Application {
 
             // The login flag persists across restarts through SharedPreferences and defaults to
             // false on a first launch.
-            isLogined = (Boolean) SPUtils.get(SkyApplication.this, "IS_LOGINED", false);
+            isLogined = (Boolean) SPUtils.get(SkyApplication.this, SPConstant.IS_LOGINED, false);
             // setCurrentStudent submits to this executor, so it must exist before any student is
             // set; in a non-main process it stays null.
             if (mExecutorService == null)
@@ -129,7 +130,7 @@ public class SkyApplication extends Application {
 
     //初始化城市数据
     private void initCitysData() {
-        String cache = (String) SPUtils.get(this, "SP_CITY_INFO", "");
+        String cache = (String) SPUtils.get(this, SPConstant.SP_CITY_INFO, "");
         // The length check skips caches too short to hold real data: at most 5 characters here,
         // 100 for grades and 1000 for course info and app structure. A shorter cache keeps the
         // empty default list or a null field.
@@ -142,7 +143,7 @@ public class SkyApplication extends Application {
 
     //初始化年级数据
     private void initGradeListData() {
-        String cache = (String) SPUtils.get(this, "SP_GRADE_INFO", "");
+        String cache = (String) SPUtils.get(this, SPConstant.SP_GRADE_INFO, "");
         if (!TextUtils.isEmpty(cache) && cache.length() > 100) {
             Type type = new TypeToken<List<Grade>>() {
             }.getType();
@@ -152,7 +153,7 @@ public class SkyApplication extends Application {
 
     //初始化APP结构相关的schema
     private void initAppStructureData() {
-        String cache = (String) SPUtils.get(this, "SP_APP_STRUCTURE", "");
+        String cache = (String) SPUtils.get(this, SPConstant.SP_APP_STRUCTURE, "");
         if (!TextUtils.isEmpty(cache) && cache.length() > 1000) {
             Type type = new TypeToken<AppStructureResponse>() {
             }.getType();
@@ -162,7 +163,7 @@ public class SkyApplication extends Application {
 
     //初始化基础课程相关的数据
     private void initBaseCourseData() {
-        String cache = (String) SPUtils.get(this, "SP_COURSE_INFO", "");
+        String cache = (String) SPUtils.get(this, SPConstant.SP_COURSE_INFO, "");
         if (!TextUtils.isEmpty(cache) && cache.length() > 1000) {
             Type type = new TypeToken<CourseInfo>() {
             }.getType();
@@ -248,7 +249,7 @@ public class SkyApplication extends Application {
         return mInstance;
     }
 
-    public User getUser_2() {
+    public User getCurrentUser() {
         return mUser;
     }
 
@@ -495,7 +496,7 @@ public class SkyApplication extends Application {
                         if (response.getCode() == BaseResponse.SUCCESS.intValue()) {
                             mGrades.clear();
                             mGrades.addAll(response.getData());
-                            SPUtils.put(mInstance, "SP_GRADE_INFO", GsonUtils.serializeModel(response.getData()));
+                            SPUtils.put(mInstance, SPConstant.SP_GRADE_INFO, GsonUtils.serializeModel(response.getData()));
                         } else
                             ToastUtils.show(response.getCode() + "");
                     }
@@ -518,7 +519,7 @@ public class SkyApplication extends Application {
                         if (response.getCode() == BaseResponse.SUCCESS.intValue()) {
                             mCities.clear();
                             mCities.addAll(response.getData());
-                            SPUtils.put(mInstance, "SP_CITY_INFO", GsonUtils.serializeModel(response.getData()));
+                            SPUtils.put(mInstance, SPConstant.SP_CITY_INFO, GsonUtils.serializeModel(response.getData()));
                         } else
                             ToastUtils.show(response.getCode() + "");
                     }
@@ -544,7 +545,7 @@ public class SkyApplication extends Application {
                             // getTeacherList() throws.
                             mCourseInfoResponse = response.getData();
                             if (mCourseInfoResponse.getTeacherList() != null)
-                                SPUtils.put(mInstance, "SP_COURSE_INFO", GsonUtils.serializeModel(mCourseInfoResponse));
+                                SPUtils.put(mInstance, SPConstant.SP_COURSE_INFO, GsonUtils.serializeModel(mCourseInfoResponse));
 
                             // The teacher list is rebuilt after each successful fetch, on a new
                             // thread each time.
@@ -579,7 +580,7 @@ public class SkyApplication extends Application {
                             // written to the cache.
                             if (response.getData() != null && response.getData().getHome() != null && response.getData().getHome().size() != 0)
                                 mAppStructureResponse = response.getData();
-                            SPUtils.put(mInstance, "SP_APP_STRUCTURE", GsonUtils.serializeModel(mAppStructureResponse));
+                            SPUtils.put(mInstance, SPConstant.SP_APP_STRUCTURE, GsonUtils.serializeModel(mAppStructureResponse));
                         } else
                             LogUtils.e(TAG, response.toString());
                     }

@@ -131,7 +131,7 @@ public class StartApp {
     }
 
     private static void printData(SkyApplication app, String when) {
-        System.out.println("[application " + when + "] user=" + (app.getUser_2() == null ? "none" : app.getUser_2().getTel())
+        System.out.println("[application " + when + "] user=" + (app.getCurrentUser() == null ? "none" : app.getCurrentUser().getTel())
                 + " student=" + (app.getCurrentStudent() == null ? "none" : app.getCurrentStudent().getStudentName())
                 + " cities=" + app.getCities().size() + " grades=" + app.getGrades().size()
                 + " appStructure=" + (app.getAppStructureResponse() == null ? "none" : app.getAppStructureResponse().getHome().size() + " home buttons")

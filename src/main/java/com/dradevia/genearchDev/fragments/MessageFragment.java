@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.dradevia.genearchDev.R;
 import com.dradevia.genearchDev.base.BaseFragment;
 import com.dradevia.genearchDev.fragments.message.contacts.ContactsFragment;
+import com.dradevia.genearchDev.fragments.message.contacts.EventBusTag;
 import com.dradevia.genearchDev.fragments.message.msg.MsgFragment;
 
 import java.util.ArrayList;
@@ -67,13 +68,13 @@ public class MessageFragment extends BaseFragment {
     @Override
     protected View onCreateView() {
         // The view must be bound before initSub, since initSub reads the bound header layouts.
-        View view1 = LayoutInflater.from(getContext()).inflate(R.layout.fragment_message, null);
-        ButterKnife.bind(this, view1);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.fragment_message, null);
+        ButterKnife.bind(this, view);
         // Registered here so the SCROLL_TO_CONVERSION tag can switch tabs; nothing in this class
         // unregisters it.
         EventBus.getDefault().register(this);
         initSub();
-        return view1;
+        return view;
     }
 
     /**
@@ -109,7 +110,7 @@ public class MessageFragment extends BaseFragment {
     private void setSelect(int position) {
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         // Hiding first keeps only one child visible in rl_sub_content at a time.
-        hindFragment(fragmentTransaction);
+        hideFragments(fragmentTransaction);
         switch (position) {
             case 0:
                 if (fragment1 == null) {
@@ -136,7 +137,7 @@ public class MessageFragment extends BaseFragment {
         fragmentTransaction.commit();
     }
 
-    public void hindFragment(FragmentTransaction fragmentTransaction) {
+    public void hideFragments(FragmentTransaction fragmentTransaction) {
         for (int i = 0; i < fragments.size(); i++) {
             fragmentTransaction.hide(fragments.get(i));
         }
@@ -180,7 +181,7 @@ public class MessageFragment extends BaseFragment {
     /**
      * Switches back to the message tab.
      */
-    @Subscriber(tag = "SCROLL_TO_CONVERSION")
+    @Subscriber(tag = EventBusTag.SCROLL_TO_CONVERSION)
     public void onEventScrollToConversion(int unused) {
         setSelect(0);
     }

@@ -30,7 +30,7 @@ public class NovateManager {
      */
     public static Novate createNovateWithToken(Context context) {
         Map<String, String> requestHeaderMap = new HashMap<>();
-        requestHeaderMap.put("token", SkyApplication.getAppContext().getUser_2().getToken());
+        requestHeaderMap.put("token", SkyApplication.getAppContext().getCurrentUser().getToken());
 
         Novate novate = new Novate.Builder(context)
                 .addHeader(requestHeaderMap) //添加统一Header
@@ -46,7 +46,7 @@ public class NovateManager {
     }
     public static Novate createNovateWithTokenWithPic(Context context) {
         Map<String, String> requestHeaderMap = new HashMap<>();
-        requestHeaderMap.put("token", SkyApplication.getAppContext().getUser_2().getToken());
+        requestHeaderMap.put("token", SkyApplication.getAppContext().getCurrentUser().getToken());
 
         Novate novate = new Novate.Builder(context)
                 .addHeader(requestHeaderMap) //添加统一Header

@@ -39,7 +39,7 @@ public class ListViewDialog {
      * Signs in again with the user's token (手机登陆) to get the students the user has now.
      */
     public void show() {
-        final User user = SkyApplication.getInstance().getUser_2();
+        final User user = SkyApplication.getInstance().getCurrentUser();
         Novate novate = NovateManager.createNovateWithToken(mContext);
         novate.call(novate.create(SkyApi.class).loginT(user.getTel(), user.getToken()),
                 new SkyBaseNoDialogSubscriber<BaseResponse<User>>(mContext) {

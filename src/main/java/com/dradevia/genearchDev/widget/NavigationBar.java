@@ -105,25 +105,23 @@ public class NavigationBar extends RelativeLayout implements View.OnClickListene
     }
 
     protected void parseAttrs(AttributeSet attributeSet) {
-        // Attributes are read by numeric index, so these numbers must match the attribute order in
-        // the NavigationBar styleable.
         TypedArray ta = mContext.obtainStyledAttributes(attributeSet, R.styleable.NavigationBar);
 
-        mCaption = ta.getString(8);
-        rightIconVisiable = ta.getBoolean(5, true);
-        leftIconVisiable = ta.getBoolean(3, true);
-        rightTextVisiable = ta.getBoolean(12, false);
-        leftTextVisiable = ta.getBoolean(10, false);
-        avatarType = ta.getInt(0, 0);
-        spVisiable = ta.getBoolean(7, true);
+        mCaption = ta.getString(R.styleable.NavigationBar_text);
+        rightIconVisiable = ta.getBoolean(R.styleable.NavigationBar_drawableRightVisible, true);
+        leftIconVisiable = ta.getBoolean(R.styleable.NavigationBar_drawableLeftVisible, true);
+        rightTextVisiable = ta.getBoolean(R.styleable.NavigationBar_textRightVisible, false);
+        leftTextVisiable = ta.getBoolean(R.styleable.NavigationBar_textLeftVisible, false);
+        avatarType = ta.getInt(R.styleable.NavigationBar_avatarType, 0);
+        spVisiable = ta.getBoolean(R.styleable.NavigationBar_spLineVisible, true);
 
-        leftDrawable = ta.getDrawable(2);
-        rightDrawable = ta.getDrawable(4);
+        leftDrawable = ta.getDrawable(R.styleable.NavigationBar_drawableLeft);
+        rightDrawable = ta.getDrawable(R.styleable.NavigationBar_drawableRight);
 
-        backgroundRes = ta.getColor(1, getResources().getColor(R.color.white));
-        spLineColor = ta.getColor(6, getResources().getColor(R.color.color_blue));
-        rightText = ta.getString(11);
-        leftText = ta.getString(9);
+        backgroundRes = ta.getColor(R.styleable.NavigationBar_backgroundColor, getResources().getColor(R.color.white));
+        spLineColor = ta.getColor(R.styleable.NavigationBar_spLineColor, getResources().getColor(R.color.color_blue));
+        rightText = ta.getString(R.styleable.NavigationBar_textRight);
+        leftText = ta.getString(R.styleable.NavigationBar_textLeft);
         // Recycling is required once all values are read, and no value can be taken from ta after
         // this point.
         ta.recycle();

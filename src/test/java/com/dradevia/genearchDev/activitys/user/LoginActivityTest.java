@@ -42,7 +42,7 @@ public class LoginActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         SkyApplication app = SkyApplication.getInstance();
-        assertNotNull(app.getUser_2().getToken());
+        assertNotNull(app.getCurrentUser().getToken());
         assertEquals("王小明", app.getCurrentStudent().getStudentName());
         assertTrue((Boolean) SPUtils.get(app, SPConstant.IS_LOGINED, false));
     }
@@ -54,7 +54,7 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.et_code)).setText("1111");
         activity.findViewById(R.id.btn_login).performClick();
         ServerRule.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(SkyApplication.getInstance().getUser_2());
+        assertNull(SkyApplication.getInstance().getCurrentUser());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

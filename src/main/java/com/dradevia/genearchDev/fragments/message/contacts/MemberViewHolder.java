@@ -82,7 +82,7 @@ public class MemberViewHolder extends RecyclerView.ViewHolder {
                 mMemoView.getContext().startActivity(intent);
                 // After the chat opens, an event tagged "SCROLL_TO_CONVERSION" is posted with the
                 // value 1 for any subscriber.
-                EventBus.getDefault().post(1,"SCROLL_TO_CONVERSION");
+                EventBus.getDefault().post(1, EventBusTag.SCROLL_TO_CONVERSION);
             }
         });
     }

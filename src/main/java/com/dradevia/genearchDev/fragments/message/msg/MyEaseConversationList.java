@@ -61,18 +61,17 @@ public class MyEaseConversationList extends ListView {
 
 	private void init(Context context, AttributeSet attrs) {
 		this.context = context;
-		// The numbers below are indexes into the style array; a missing size falls back to 0 and a
-		// missing colour to the app colours.
+		// A missing size falls back to 0 and a missing colour to the app colours.
 		TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.EaseConversationList);
 		// 索引依次为：主文字颜色、主文字大小、副文字颜色、副文字大小、时间颜色、时间大小
-		primaryColor = ta.getColor(0,
+		primaryColor = ta.getColor(R.styleable.EaseConversationList_cvsListPrimaryTextColor,
 				getResources().getColor(com.dradevia.genearchDev.R.color.list_itease_primary_color));
-		secondaryColor = ta.getColor(2,
+		secondaryColor = ta.getColor(R.styleable.EaseConversationList_cvsListSecondaryTextColor,
 				getResources().getColor(com.dradevia.genearchDev.R.color.list_itease_secondary_color));
-		timeColor = ta.getColor(4, getResources().getColor(com.dradevia.genearchDev.R.color.list_itease_secondary_color));
-		primarySize = ta.getDimensionPixelSize(1, 0);
-		secondarySize = ta.getDimensionPixelSize(3, 0);
-		timeSize = ta.getDimension(5, 0);
+		timeColor = ta.getColor(R.styleable.EaseConversationList_cvsListTimeTextColor, getResources().getColor(com.dradevia.genearchDev.R.color.list_itease_secondary_color));
+		primarySize = ta.getDimensionPixelSize(R.styleable.EaseConversationList_cvsListPrimaryTextSize, 0);
+		secondarySize = ta.getDimensionPixelSize(R.styleable.EaseConversationList_cvsListSecondaryTextSize, 0);
+		timeSize = ta.getDimension(R.styleable.EaseConversationList_cvsListTimeTextSize, 0);
 		// The TypedArray must be recycled once read, and no value may be read from it afterwards.
 		ta.recycle();
 	}
