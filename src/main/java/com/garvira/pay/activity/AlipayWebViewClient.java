@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import com.garvira.pay.util.ToastUtil;
 
@@ -17,21 +18,21 @@ class AlipayWebViewClient
 {
   final PayListActivity activity;
   
-  AlipayWebViewClient(PayListActivity paramPayListActivity)
+  AlipayWebViewClient(PayListActivity activity)
   {
-    activity = paramPayListActivity;
+    this.activity = activity;
   }
   
   @Override
-  public boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString)
+  public boolean shouldOverrideUrlLoading(WebView view, String url)
   {
-    Log.e("DMTEST", paramString);
+    Log.e("DMTEST", url);
     // Alipay links are handed to the Alipay app, everything else stays in the web view
-    if (paramString.startsWith("alipays://")) {
+    if (url.startsWith("alipays://")) {
       try
       {
-        Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse(paramString));
-        activity.startActivity(localIntent);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        activity.startActivity(intent);
       }
       catch (Exception e)
       {
@@ -41,12 +42,12 @@ class AlipayWebViewClient
         }
         else
         {
-          ToastUtil.show(activity, "调起该支付方式失败", 0);
+          ToastUtil.show(activity, "调起该支付方式失败", Toast.LENGTH_SHORT);
         }
         activity.webPending = false;
       }
     } else {
-      paramWebView.loadUrl(paramString);
+      view.loadUrl(url);
     }
     return true;
   }

@@ -78,13 +78,13 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
     private String bankPara;
     private boolean validityEnabled = false;
     private boolean cvv2Enabled = false;
-    boolean smsVerified = false;
+    boolean smsCodeSent = false;
     private boolean clearInputOnShow = true;
     private SecureKeyboard smsCountdown;
 
     private BankCard boundCard; // 已绑银行卡信息
     private String lastCardNo = "";
-    private AccountInfo merchantInfo;
+    private AccountInfo account;
 
     String accountName = "";
     String idNo = "";
@@ -113,7 +113,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
         setContentView(R.layout.agg_activity_find_pwd_bind);
         setTitle(R.string.agg_find_pwd);
         
-        merchantInfo = AccountUtil.getAccountInfo(this);
+        account = AccountUtil.getAccountInfo(this);
         
         bindViews();
         bindListeners();
@@ -187,11 +187,11 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
         }
 
         // 该支付方式下只能使用借记卡
-        if (PayTypeUtil.isDebitOnly(merchantInfo.payProduct)
+        if (PayTypeUtil.isDebitOnly(account.payProduct)
                 && "1".equals(cardType)) {
             ToastUtil.show(this, "不支持信用卡，请使用借记卡", Toast.LENGTH_SHORT);
         } else {
-            ((ImageView) findViewById(R.id.iv_bank_info)).setOnClickListener(FindPwdBindActivity.this);
+            findViewById(R.id.iv_bank_info).setOnClickListener(this);
 
             // 识别后对比已绑卡
             if (boundCard != null) {
@@ -230,8 +230,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
                 // card_length is applied only when numeric. Otherwise it stays at its default,
                 // which onCardNoChanged reads as "any length" when it is 0.
                 if (!TextUtils.isEmpty(cardLength) && ValidateUtil.isNumeric(cardLength)) {
-                    selectedBank.setCardLength(Integer.valueOf(cardLength)
-                            .intValue());
+                    selectedBank.setCardLength(Integer.parseInt(cardLength));
                 }
             }
 
@@ -249,7 +248,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
             lastCardNo = cardNo;
             // A new card number invalidates any SMS already requested: the phone, the code and the
             // running countdown all belong to the old card.
-            smsVerified = false;
+            smsCodeSent = false;
             phoneEdit.setText("");
             verifyCodeEdit.setText("");
             cancelSmsCountdown();
@@ -295,8 +294,8 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
         JSONObject json = new JSONObject();
         try {
             json.put("card_no", cardNo);
-            json.put("oid_userno", merchantInfo.oidUserNo);
-            json.put("oid_partner", merchantInfo.oidPartner);
+            json.put("oid_userno", account.oidUserNo);
+            json.put("oid_partner", account.oidPartner);
             json.put("token", AccountUtil.getToken(this));
             // 是否为输入框输入产生查询
             if (isInput) {
@@ -305,7 +304,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
                 json.put("flag_query", "1");
             }
             // pay_type "D" is sent only for debit-only products. The field is left out otherwise.
-            if (PayTypeUtil.isDebitOnly(merchantInfo.payProduct)) {
+            if (PayTypeUtil.isDebitOnly(account.payProduct)) {
                 json.put("pay_type", "D");
             }
         } catch (JSONException e) {
@@ -335,8 +334,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
             bankCode = boundCard.bankCode;
             String cardLength = boundCard.cardLength;
             if (!TextUtils.isEmpty(cardLength) && ValidateUtil.isNumeric(cardLength)) {
-                selectedBank.setCardLength(Integer.valueOf(cardLength)
-                        .intValue());
+                selectedBank.setCardLength(Integer.parseInt(cardLength));
             }
         }
 
@@ -406,24 +404,24 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
         // 证件号码监听器
         idcardEdit.setOnFocusChangeListener(focusChangeListener);
         
-        usernameInfoIcon.setOnClickListener(FindPwdBindActivity.this);
-        idcardInfoIcon.setOnClickListener(FindPwdBindActivity.this);
-        validityInfoIcon.setOnClickListener(FindPwdBindActivity.this);
-        cvv2InfoIcon.setOnClickListener(FindPwdBindActivity.this);
-        validityText.setOnClickListener(FindPwdBindActivity.this);
-        bankInfoIcon.setOnClickListener(FindPwdBindActivity.this);
-        nextButton.setOnClickListener(FindPwdBindActivity.this);
-        obtainSmsButton.setOnClickListener(FindPwdBindActivity.this);
-        protocolText.setOnClickListener(FindPwdBindActivity.this);
+        usernameInfoIcon.setOnClickListener(this);
+        idcardInfoIcon.setOnClickListener(this);
+        validityInfoIcon.setOnClickListener(this);
+        cvv2InfoIcon.setOnClickListener(this);
+        validityText.setOnClickListener(this);
+        bankInfoIcon.setOnClickListener(this);
+        nextButton.setOnClickListener(this);
+        obtainSmsButton.setOnClickListener(this);
+        protocolText.setOnClickListener(this);
     }
     
     private void submitBind() {
         if (checkInputs()) {
             JSONObject body = new JSONObject();
             try {
-                body.put("oid_partner", merchantInfo.oidPartner);
+                body.put("oid_partner", account.oidPartner);
                 body.put("token", AccountUtil.getToken(this));
-                body.put("oid_userno", merchantInfo.oidUserNo);
+                body.put("oid_userno", account.oidUserNo);
                 body.put("card_no", cardNoEdit.getText()
                         .toString().replace(" ", ""));
                 body.put("bind_mob", phoneEdit.getText()
@@ -445,7 +443,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
                     ToastUtil.show(this, "系统繁忙，请稍候重试", Toast.LENGTH_SHORT);
                     return;
                 }
-                body.put("pay_type", PayTypeUtil.getPayType(merchantInfo.payProduct, selectedBank.getCardType()));
+                body.put("pay_type", PayTypeUtil.getPayType(account.payProduct, selectedBank.getCardType()));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -520,9 +518,9 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
         if (checkNextInputs()) {
             JSONObject body = new JSONObject();
             try {
-                body.put("oid_partner", merchantInfo.oidPartner);
+                body.put("oid_partner", account.oidPartner);
                 body.put("token", AccountUtil.getToken(this));
-                body.put("oid_userno", merchantInfo.oidUserNo);
+                body.put("oid_userno", account.oidUserNo);
                 body.put("sms_token", AccountUtil.getSmsToken(this));
                 body.put("verify_code", verifyCodeEdit.getText()
                         .toString().trim());
@@ -535,9 +533,9 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
 
     private boolean checkNextInputs() {
         boolean correct = false;
-        // The verify step needs a prior SMS request (smsVerified). Any card change clears that
+        // The verify step needs a prior SMS request (smsCodeSent). Any card change clears that
         // flag in onCardNoChanged.
-        if (!smsVerified) {
+        if (!smsCodeSent) {
             ToastUtil.show(this, "请先获取短信验证码", Toast.LENGTH_SHORT);
         } else {
             // All first-step fields are validated again, so edits made after the SMS was requested
@@ -667,8 +665,8 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
      * On success the bank list is rebuilt from scratch. A single entry without a numeric
      * card_length aborts the rest of the parse, leaving the list partly filled.
      */
-    void onBankListResult(JSONObject data, boolean exception) {
-        if (exception) {
+    void onBankListResult(JSONObject data, boolean isInput) {
+        if (isInput) {
             ToastUtil.show(this, "系统繁忙，请稍候重试", Toast.LENGTH_SHORT);
         } else {
             bankSelectLayout.setVisibility(View.GONE);
@@ -698,8 +696,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
                         String cardLength = object.optString("card_length");
                         if (!TextUtils.isEmpty(cardLength)
                                 && ValidateUtil.isNumeric(cardLength) ) {
-                            item.setCardLength(Integer.valueOf(cardLength)
-                                    .intValue());
+                            item.setCardLength(Integer.parseInt(cardLength));
                         } else {
                             ToastUtil.show(this, "系统繁忙，请稍候重试", Toast.LENGTH_SHORT);
                             return;
@@ -717,7 +714,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
 
     // 校验卡号：有已绑卡时须与其一致，否则不能与已绑定的卡重复
     private boolean validateCardNo(String cardNo) {
-        boolean avalible = false;
+        boolean available = false;
         String last4 = "";
         // Numbers of 10 digits or fewer have no tail to compare and are rejected as invalid.
         if (cardNo.length() > 10) {
@@ -725,11 +722,11 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
         }
         if (TextUtils.isEmpty(last4)) {
             ToastUtil.show(this, "请输入有效的银行卡号", Toast.LENGTH_SHORT);
-            return avalible;
+            return available;
         } else {
             if (selectedBank == null) {
                 ToastUtil.show(this, "系统繁忙，请稍候重试", Toast.LENGTH_SHORT);
-                return avalible;
+                return available;
             }
             // With a bound card, the input must match its bank code, last four digits and card
             // type. Without one, a match to any card in "binded_bankcards" is rejected as a
@@ -737,33 +734,33 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
             if (boundCard != null) {
                 // bankCode is the value from the latest bank query, not from selectedBank; before
                 // one, it is the bound card's.
-                avalible = boundCard.bankCode.equals(bankCode)
+                available = boundCard.bankCode.equals(bankCode)
                         && boundCard.cardTail.equals(last4)
                         && boundCard.cardType.equals(selectedBank.getCardType());
-                if (!avalible) {
+                if (!available) {
                     ToastUtil.show(this, "请输入有效的已绑银行卡卡号", Toast.LENGTH_SHORT);
-                    return avalible;
+                    return available;
                 }
             } else {
                 ArrayList<BankCard> list = getIntent().getParcelableArrayListExtra("binded_bankcards");
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
-                        String notLastedlast4 = list.get(i).cardTail;
-                        String notLastBankCode = list.get(i).bankCode;
-                        String notLastedCardType = list.get(i).cardType;
-                        boolean ret = notLastBankCode.equals(bankCode)
-                                && last4.equals(notLastedlast4)
-                                && notLastedCardType.equals(selectedBank.getCardType());
+                        String cardTail = list.get(i).cardTail;
+                        String cardBankCode = list.get(i).bankCode;
+                        String cardType = list.get(i).cardType;
+                        boolean ret = cardBankCode.equals(bankCode)
+                                && last4.equals(cardTail)
+                                && cardType.equals(selectedBank.getCardType());
                         if (ret) {
                             ToastUtil.show(this, "请输入有效的银行卡号", Toast.LENGTH_SHORT);
-                            return avalible;
+                            return available;
                         }
                     }
                 }
             }
-            avalible = true;
+            available = true;
         }
-        return avalible;
+        return available;
     }
 
     private void showFieldsForBank() {
@@ -797,8 +794,7 @@ public class FindPwdBindActivity extends BaseActivity implements View.OnClickLis
             phoneLayout.setVisibility(View.GONE);
         }
         
-        String cvv2Index = bankPara.charAt(5) + "";
-        if ("1".equals(cvv2Index)) {
+        if ('1' == bankPara.charAt(5)) {
             cvv2Layout.setVisibility(View.VISIBLE);
             cvv2Edit.setText("");
             // cvv2Enabled and validityEnabled decide whether submitBind sends cvv2 and vali_date.

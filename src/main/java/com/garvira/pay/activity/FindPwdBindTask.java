@@ -10,57 +10,57 @@ import org.json.JSONObject;
 import com.garvira.pay.task.BankQueryTask;
 
 /**
- * Query callback for the find-password bind screen; the card-type flag picks which field of the
- * activity remembers the queried value.
+ * Query callback for the find-password bind screen; the input flag picks which field of the
+ * activity remembers the queried card number.
  */
 class FindPwdBindTask
   extends BankQueryTask
 {
   final FindPwdBindActivity activity;
-  final boolean isCreditCard;
-  final String cardType;
+  final boolean isInput;
+  final String cardNo;
   
-  FindPwdBindTask(FindPwdBindActivity paramFindPwdBindActivity, Context paramContext, boolean paramBoolean, String paramString)
+  FindPwdBindTask(FindPwdBindActivity activity, Context context, boolean isInput, String cardNo)
   {
-    super(paramContext);
-    activity = paramFindPwdBindActivity;
-    isCreditCard = paramBoolean;
-    cardType = paramString;
+    super(context);
+    this.activity = activity;
+    this.isInput = isInput;
+    this.cardNo = cardNo;
   }
   
   @Override
-  public void onError(String paramString1, String paramString2)
+  public void onError(String code, String msg)
   {
-    super.onError(paramString1, paramString2);
+    super.onError(code, msg);
     activity.resetViews();
   }
   
   @Override
-  public void onSuccess(JSONObject paramJSONObject)
+  public void onSuccess(JSONObject json)
   {
     // A cancelled task must not touch the activity, which may already have moved on.
     if (!isCancelled())
     {
-      if (isCreditCard) {
-        activity.lastQueriedBankCard = cardType;
+      if (isInput) {
+        activity.lastQueriedBankCard = cardNo;
       } else {
         // Debit queries also reset the card list, so a later bank list result starts empty.
-        activity.lastQueriedCardNo = cardType;
+        activity.lastQueriedCardNo = cardNo;
         activity.bankList = new ArrayList<>();
       }
       // Without a bank list the response describes a single bank
-      if (TextUtils.isEmpty(paramJSONObject.optString("bank_list"))) {
-        activity.showBankInfo(paramJSONObject, isCreditCard, cardType);
+      if (TextUtils.isEmpty(json.optString("bank_list"))) {
+        activity.showBankInfo(json, isInput, cardNo);
       } else {
-        activity.onBankListResult(paramJSONObject, isCreditCard);
+        activity.onBankListResult(json, isInput);
       }
     }
   }
   
   @Override
-  protected void onPostExecute(JSONObject paramJSONObject)
+  protected void onPostExecute(JSONObject json)
   {
-    super.onPostExecute(paramJSONObject);
+    super.onPostExecute(json);
     // Clearing the reference after completion lets the activity start a new query.
     activity.queryTask = null;
   }

@@ -21,7 +21,7 @@ class ObtainSmsTask extends PayTask {
     @Override
     public void onSuccess(JSONObject json) {
         PayStorage.saveSmsToken(json.optString("sms_token"));
-        activity.smsVerified = true;
+        activity.smsCodeSent = true;
     }
 
     @Override

@@ -473,8 +473,7 @@ public class PayListActivity extends BaseActivity implements AdapterView.OnItemC
             return false;
         } else {
             wxApi = WXAPIFactory.createWXAPI(this, null);
-            boolean isWxAppInstalled = wxApi.getWXAppSupportAPI() >= com.tencent.mm.opensdk.constants.Build.PAY_SUPPORTED_SDK_INT ? true
-                    : false;
+            boolean isWxAppInstalled = wxApi.getWXAppSupportAPI() >= com.tencent.mm.opensdk.constants.Build.PAY_SUPPORTED_SDK_INT;
             if (!isWxAppInstalled) {
                 finishOrShowError("", "调起该支付方式失败");
                 return false;

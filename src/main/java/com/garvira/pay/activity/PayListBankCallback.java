@@ -15,25 +15,25 @@ class PayListBankCallback
 {
   final PayListActivity activity;
   
-  PayListBankCallback(PayListActivity paramPayListActivity, Context paramContext, int paramInt)
+  PayListBankCallback(PayListActivity activity, Context context, int loadingTextId)
   {
-    super(paramContext, paramInt);
-    activity = paramPayListActivity;
+    super(context, loadingTextId);
+    this.activity = activity;
   }
   
   @Override
-  public void onError(String paramString1, String paramString2)
+  public void onError(String code, String msg)
   {
     activity.startSignPage();
   }
   
   @Override
-  public void onCardsLoaded(ArrayList<BankCard> paramArrayList)
+  public void onCardsLoaded(ArrayList<BankCard> cards)
   {
-    super.onCardsLoaded(paramArrayList);
-    if (paramArrayList.size() > 0)
+    super.onCardsLoaded(cards);
+    if (cards.size() > 0)
     {
-      activity.openBankCardSelect(paramArrayList);
+      activity.openBankCardSelect(cards);
     }
     else
     {

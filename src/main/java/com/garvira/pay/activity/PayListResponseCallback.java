@@ -15,17 +15,17 @@ class PayListResponseCallback
 {
   final PayListActivity activity;
   
-  PayListResponseCallback(PayListActivity paramPayListActivity, Context paramContext, int paramInt)
+  PayListResponseCallback(PayListActivity activity, Context context, int loadingTextId)
   {
-    super(paramContext, paramInt);
-    activity = paramPayListActivity;
+    super(context, loadingTextId);
+    this.activity = activity;
   }
   
   @Override
-  public void onSuccess(JSONObject paramJSONObject)
+  public void onSuccess(JSONObject json)
   {
-    super.onSuccess(paramJSONObject);
-    activity.handleWalletStatus(paramJSONObject);
+    super.onSuccess(json);
+    activity.handleWalletStatus(json);
   }
   
   /**
@@ -33,13 +33,13 @@ class PayListResponseCallback
    * shown as an error.
    */
   @Override
-  public void onFailure(JSONObject paramJSONObject)
+  public void onFailure(JSONObject json)
   {
     // With a calling channel the failure is handed back as JSON, otherwise it is shown
     if (!TextUtils.isEmpty(activity.channel)) {
-      activity.finishWithJson(paramJSONObject);
+      activity.finishWithJson(json);
     } else {
-      super.onError(paramJSONObject.optString("ret_code"), paramJSONObject.optString("ret_msg"));
+      super.onError(json.optString("ret_code"), json.optString("ret_msg"));
     }
   }
 }

@@ -17,26 +17,26 @@ class PayListRetryCallback
   final PayListActivity activity;
   final JSONObject params;
   
-  PayListRetryCallback(PayListActivity paramPayListActivity, Context paramContext, JSONObject paramJSONObject)
+  PayListRetryCallback(PayListActivity activity, Context context, JSONObject params)
   {
-    super(paramContext);
-    activity = paramPayListActivity;
-    params = paramJSONObject;
+    super(context);
+    this.activity = activity;
+    this.params = params;
   }
   
   @Override
-  public void onSuccess(JSONObject paramJSONObject)
+  public void onSuccess(JSONObject json)
   {
-    activity.finishWithJson(paramJSONObject);
+    activity.finishWithJson(json);
     activity.loadingDialog.dismiss();
   }
   
   @Override
-  public void onFailure(JSONObject paramJSONObject)
+  public void onFailure(JSONObject json)
   {
     if (activity.queryType == 5)
     {
-      activity.finishWithJson(paramJSONObject);
+      activity.finishWithJson(json);
       activity.loadingDialog.dismiss();
     }
     else
@@ -47,7 +47,7 @@ class PayListRetryCallback
         @Override
         public void run()
         {
-          activity.queryType = (activity.queryType + 1);
+          activity.queryType++;
           activity.checkWalletInfo(params);
         }
       }, 2000L);

@@ -17,39 +17,39 @@ class PayListTypedCallback
   final PayListActivity activity;
   final int type;
   
-  PayListTypedCallback(PayListActivity paramPayListActivity, Context paramContext, int paramInt1, int paramInt2)
+  PayListTypedCallback(PayListActivity activity, Context context, int loadingTextId, int type)
   {
-    super(paramContext, paramInt1);
-    activity = paramPayListActivity;
-    type = paramInt2;
+    super(context, loadingTextId);
+    this.activity = activity;
+    this.type = type;
   }
   
   @Override
-  public void onSuccess(JSONObject paramJSONObject)
+  public void onSuccess(JSONObject json)
   {
-    super.onSuccess(paramJSONObject);
+    super.onSuccess(json);
     if (type == 1)
     {
-      activity.startWxPay(paramJSONObject);
+      activity.startWxPay(json);
       return;
     }
     if (type == 3)
     {
-      activity.startUnionPay(paramJSONObject);
+      activity.startUnionPay(json);
       return;
     }
     if (type == 2) {
-      activity.startWebPay(paramJSONObject);
+      activity.startWebPay(json);
     }
   }
   
   @Override
-  public void onFailure(JSONObject paramJSONObject)
+  public void onFailure(JSONObject json)
   {
     if (!TextUtils.isEmpty(activity.channel)) {
-      activity.finishWithJson(paramJSONObject);
+      activity.finishWithJson(json);
     } else {
-      super.onError(paramJSONObject.optString("ret_code"), paramJSONObject.optString("ret_msg"));
+      super.onError(json.optString("ret_code"), json.optString("ret_msg"));
     }
   }
 }

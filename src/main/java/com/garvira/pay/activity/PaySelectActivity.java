@@ -253,7 +253,7 @@ public class PaySelectActivity extends BaseActivity implements View.OnClickListe
 					e.printStackTrace();
 				}
 
-				new BalanceQueryTask(PaySelectActivity.this, PaySelectActivity.this, R.string.agg_processing)
+				new BalanceQueryTask(this, this, R.string.agg_processing)
 						.execute(json);
 			}
 
@@ -285,9 +285,9 @@ public class PaySelectActivity extends BaseActivity implements View.OnClickListe
 		String moneyOrder = getIntent().getStringExtra("money_order");
 		// new BigDecimal throws if the "money_order" extra is missing or not numeric, so the
 		// launching intent must carry it as a plain decimal string.
-		BigDecimal value1 = new BigDecimal(moneyOrder);
+		BigDecimal orderMoney = new BigDecimal(moneyOrder);
 		// 余额小于支付金额
-		if (payType == 1 && !TextUtils.isEmpty(account.balance) && value1.compareTo(new BigDecimal(account.balance)) > 0) {
+		if (payType == 1 && !TextUtils.isEmpty(account.balance) && orderMoney.compareTo(new BigDecimal(account.balance)) > 0) {
 			// 给用户提示
 			showInsufficientBalance();
 		} else {

@@ -15,24 +15,24 @@ class PaySelectBankCallback
 {
   final PaySelectActivity activity;
   
-  PaySelectBankCallback(PaySelectActivity paramPaySelectActivity, Context paramContext, int paramInt)
+  PaySelectBankCallback(PaySelectActivity activity, Context context, int loadingTextId)
   {
-    super(paramContext, paramInt);
-    activity = paramPaySelectActivity;
+    super(context, loadingTextId);
+    this.activity = activity;
   }
   
   @Override
-  public void onError(String paramString1, String paramString2)
+  public void onError(String code, String msg)
   {
     activity.finish();
   }
   
   @Override
-  public void onCardsLoaded(ArrayList<BankCard> paramArrayList)
+  public void onCardsLoaded(ArrayList<BankCard> cards)
   {
-    super.onCardsLoaded(paramArrayList);
-    if (paramArrayList.size() > 0) {
-      activity.showBankCard(paramArrayList);
+    super.onCardsLoaded(cards);
+    if (cards.size() > 0) {
+      activity.showBankCard(cards);
     } else {
       activity.finish();
     }

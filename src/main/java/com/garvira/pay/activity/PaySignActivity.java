@@ -45,7 +45,7 @@ import org.json.JSONObject;
  */
 public class PaySignActivity extends BaseActivity implements OnClickListener, OnLayoutChangeListener {
 
-	private SecureKeyboard keyboard;
+	private SecureKeyboard smsCountdown;
 	/**
 	 * 获取短信按钮
 	 */
@@ -125,7 +125,7 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 	/**
 	 * 用户账户信息
 	 */
-	private AccountInfo orderInfo;
+	private AccountInfo account;
 
 	/**
 	 * 支持的银行列表
@@ -220,7 +220,7 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		setContentView(R.layout.agg_activity_sign);
 		setTitle(R.string.agg_title);
 
-		orderInfo = AccountUtil.getAccountInfo(this);
+		account = AccountUtil.getAccountInfo(this);
 		// 初始化控件
 		initViews();
 		// 绑定监听器
@@ -232,7 +232,7 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		this.dismissKeyboard();
+		this.cancelSmsCountdown();
 	}
 
 	// 初始化控件
@@ -291,8 +291,8 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		smsButton = (Button) findViewById(R.id.bt_obtain_sms);
 
 		agreeCheckBox = (CheckBox) findViewById(R.id.cb_agree_check);
-		keyboard = new SecureKeyboard();
-		keyboard.setListener(new SignKeyboardListener(this));
+		smsCountdown = new SecureKeyboard();
+		smsCountdown.setListener(new SignKeyboardListener(this));
 		protocolText = (TextView) findViewById(R.id.tv_service_protocol);
 		rootLayout = findViewById(R.id.sign_root_layout);
 	}
@@ -365,7 +365,7 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 			phoneEdit.setText("");
 			verifyCodeEdit.setText("");
 
-			dismissKeyboard();
+			cancelSmsCountdown();
 			// With no bank list, the previously chosen bank's card length decides the outcome.
 			// When selectedBank is null as well, nothing happens and no message is shown.
 			if (bankList == null || bankList.size() <= 0) { // 没有银行列表时按已选银行的卡号长度判断
@@ -408,8 +408,8 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		JSONObject json = new JSONObject();
 		try {
 			json.put("card_no", cardNo);
-			json.put("oid_userno", orderInfo.oidUserNo);
-			json.put("oid_partner", orderInfo.oidPartner);
+			json.put("oid_userno", account.oidUserNo);
+			json.put("oid_partner", account.oidPartner);
 			json.put("token", AccountUtil.getToken(this));
 			if (queryOnly) {
 				json.put("flag_query", "0");
@@ -494,7 +494,7 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		if (TextUtils.isEmpty(bankPara) || bankPara.length() != 8) {
 			if (selectedBank == null)
 				return;
-			if (orderInfo.identityVerified || "1".equals(orderInfo.authStatus) || "2".equals(orderInfo.authStatus)) {
+			if (account.identityVerified || "1".equals(account.authStatus) || "2".equals(account.authStatus)) {
 				bankPara = "0".equals(selectedBank.getCardType()) ? "10001001" : "10001111";
 			} else {
 				bankPara = "0".equals(selectedBank.getCardType()) ? "11011001" : "11011111";
@@ -535,35 +535,35 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		// Auth status "1" or "2" fills in the account's auth name and ID and locks both fields.
 		// The other branches show masked values while keeping the real ones in cardholderName and
 		// idNo for the request.
-		if ("1".equals(orderInfo.authStatus) || "2".equals(orderInfo.authStatus)) {
-			nameEdit.setText(orderInfo.authName);
+		if ("1".equals(account.authStatus) || "2".equals(account.authStatus)) {
+			nameEdit.setText(account.authName);
 			nameEdit.setEnabled(false);
-			idCardEdit.setText(orderInfo.authIdNo);
+			idCardEdit.setText(account.authIdNo);
 			idCardEdit.setEnabled(false);
 		} else if (AccountInfo.payMethods.containsKey("2") || AccountInfo.payMethods.containsKey("3")
-				|| !((AccountInfo.payMethods.containsKey("D")) && ("0".equals(orderInfo.authStatus)))) {
+				|| !((AccountInfo.payMethods.containsKey("D")) && ("0".equals(account.authStatus)))) {
 			// 有已保存的信息则脱敏填充
-			if (!TextUtils.isEmpty(orderInfo.acctName)) {
-				String name = CardDateUtil.maskName(orderInfo.acctName);
+			if (!TextUtils.isEmpty(account.acctName)) {
+				String name = CardDateUtil.maskName(account.acctName);
 				nameEdit.setText(name);
-				cardholderName = orderInfo.acctName;
+				cardholderName = account.acctName;
 			}
-			if (!TextUtils.isEmpty(orderInfo.idNo)) {
-				String id = CardDateUtil.maskIdNo(orderInfo.idNo);
+			if (!TextUtils.isEmpty(account.idNo)) {
+				String id = CardDateUtil.maskIdNo(account.idNo);
 				idCardEdit.setText(id);
-				idNo = orderInfo.idNo;
+				idNo = account.idNo;
 			}
 		} else {
 			// 直接脱敏填充并禁止编辑
-			String name = CardDateUtil.maskName(orderInfo.acctName);
+			String name = CardDateUtil.maskName(account.acctName);
 			nameEdit.setText(name);
 			nameEdit.setEnabled(false);
-			cardholderName = orderInfo.acctName;
+			cardholderName = account.acctName;
 
-			String id = CardDateUtil.maskIdNo(orderInfo.idNo);
+			String id = CardDateUtil.maskIdNo(account.idNo);
 			idCardEdit.setText(id);
 			idCardEdit.setEnabled(false);
-			idNo = orderInfo.idNo;
+			idNo = account.idNo;
 		}
 		// Only the first fill may clear the name and ID inputs. Later refills leave what the user
 		// typed.
@@ -579,9 +579,9 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 			return;// 验证一般信息正确后才发起获取短信验证码请求
 		JSONObject json = new JSONObject();
 		try {
-			json.put("oid_partner", orderInfo.oidPartner);
+			json.put("oid_partner", account.oidPartner);
 			json.put("token", AccountUtil.getToken(this));
-			json.put("oid_userno", orderInfo.oidUserNo);
+			json.put("oid_userno", account.oidUserNo);
 			if (selectedBank == null) {
 				ToastUtil.show(this, "系统繁忙，请稍候重试", Toast.LENGTH_SHORT);
 				return;
@@ -618,9 +618,9 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		// The request is sent even if a put failed above, in which case the JSON is missing the
 		// later fields.
 		new SmsCodeTask(this, this, R.string.agg_processing).execute(json);
-		if (keyboard != null) {
-			keyboard.setListener(new SignKeyboardListener(this));
-			keyboard.start();
+		if (smsCountdown != null) {
+			smsCountdown.setListener(new SignKeyboardListener(this));
+			smsCountdown.start();
 		}
 	}
 
@@ -637,9 +637,9 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		String no_order = getIntent().getStringExtra("no_order");// 订单号
 		String money_order = getIntent().getStringExtra("money_order");// 订单金额
 		try {
-			json.put("oid_partner", orderInfo.oidPartner);
+			json.put("oid_partner", account.oidPartner);
 			json.put("token", AccountUtil.getToken(this));
-			json.put("oid_userno", orderInfo.oidUserNo);
+			json.put("oid_userno", account.oidUserNo);
 			json.put("sms_token", AccountUtil.getSmsToken(this));
 			json.put("no_order", no_order);
 			json.put("money_order", money_order);
@@ -757,7 +757,7 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		verifyCodeLayout.setVisibility(View.GONE);
 		protocolLayout.setVisibility(View.GONE);
 		nextButton.setVisibility(View.GONE);
-		this.dismissKeyboard();
+		this.cancelSmsCountdown();
 		fieldsShown = false;
 		if (bankQueryTask != null) {
 			bankQueryTask.cancel(true);
@@ -767,10 +767,10 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		lastQueryFlagNo = "";
 	}
 
-	// 隐藏键盘   
-	final void dismissKeyboard() {
-		if (keyboard != null && !keyboard.isFinished()) {
-			keyboard.cancel();
+	// 停止短信倒计时
+	final void cancelSmsCountdown() {
+		if (smsCountdown != null && !smsCountdown.isFinished()) {
+			smsCountdown.cancel();
 		}
 	}
 
@@ -887,7 +887,7 @@ public class PaySignActivity extends BaseActivity implements OnClickListener, On
 		iconIV.setOnClickListener(this);
 		bankPara = body.optString("bank_para");
 		if (TextUtils.isEmpty(bankPara)) {
-			if (orderInfo.identityVerified || "1".equals(orderInfo.authStatus) || "2".equals(orderInfo.authStatus)) {
+			if (account.identityVerified || "1".equals(account.authStatus) || "2".equals(account.authStatus)) {
 				bankPara = "0".equals(type) ? "10001001" : "10001111";
 			} else {
 				bankPara = "0".equals(type) ? "11011001" : "11011111";

@@ -26,7 +26,7 @@ class SmsCodeTask extends PayTask {
 
     @Override
     public void onError(String code, String msg) {
-        activity.dismissKeyboard();
+        activity.cancelSmsCountdown();
         super.onError(code, msg);
     }
 }

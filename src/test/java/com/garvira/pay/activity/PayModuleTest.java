@@ -128,7 +128,7 @@ public class PayModuleTest {
         find.idcardEdit.setText("11010519491231002X");
         ((EditText) find.findViewById(com.garvira.pay.R.id.et_phone)).setText("13800000001");
         ServerRule.tap(find.obtainSmsButton);
-        ServerRule.await(() -> find.smsVerified);
+        ServerRule.await(() -> find.smsCodeSent);
         ((EditText) find.findViewById(com.garvira.pay.R.id.et_verify_code)).setText("2468");
         ServerRule.tap(find.findViewById(com.garvira.pay.R.id.bt_next));
         ServerRule.await(find::isFinishing);
