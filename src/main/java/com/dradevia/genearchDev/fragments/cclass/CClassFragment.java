@@ -137,7 +137,7 @@ public class CClassFragment extends BaseFragment implements Filterable {
      * One page counter shared by all three type queries. Every type request asks for the same page
      * number.
      */
-    private int typePageNumber1 = 1;
+    private int pageNumber = 1;
     /**
      * Each type starts at 10 so getMaxPageNum has a ceiling before the first response arrives. A
      * type whose request fails keeps its previous value.
@@ -177,7 +177,7 @@ public class CClassFragment extends BaseFragment implements Filterable {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
                 // Load-more asks for the next page; a refresh sets the counter back to 1.
-                typePageNumber1++;
+                pageNumber++;
                 getCClassFromServer(mFilterModel, false);
             }
 
@@ -320,10 +320,10 @@ public class CClassFragment extends BaseFragment implements Filterable {
      * Sets the server-side selection of one cart item. On a success response the whole cart is
      * replaced with the returned one.
      */
-    private void updateItemChecked(CartItem bean, boolean isselected) {
+    private void updateItemChecked(CartItem bean, boolean isSelected) {
         Novate novate = NovateManager.createSkyNovate(getContext());
         ActionSkyApi skyApi = novate.create(ActionSkyApi.class);
-        novate.call(skyApi.updateIsSelected(bean.getId(), isselected), new ActionSkyBaseSubscriber<SelectCartItemResponse>(getContext()) {
+        novate.call(skyApi.updateIsSelected(bean.getId(), isSelected), new ActionSkyBaseSubscriber<SelectCartItemResponse>(getContext()) {
             @Override
             public void onError(com.tamic.novate.Throwable e) {
                 e.printStackTrace();
@@ -336,7 +336,7 @@ public class CClassFragment extends BaseFragment implements Filterable {
                     // the type matches success.
                     ToastUtils.show(cartResponse.getMessage().getContent());
                     if (ResponseType.success.getDesc().equalsIgnoreCase(cartResponse.getMessage().getType())) {
-                        CClassFragment.this.mCart = cartResponse.getCart();
+                        mCart = cartResponse.getCart();
                         updateCartUi(mCart);
                     }
                 }
@@ -349,14 +349,14 @@ public class CClassFragment extends BaseFragment implements Filterable {
      * only logs, and the labels are left as they are.
      */
     protected void initTerm() {
-        if (CClassFragment.this.mFilterModel.getPeriodListBeans() != null) {
-            for (int i = 0; i < CClassFragment.this.mFilterModel.getPeriodListBeans().size(); i++) {
+        if (mFilterModel.getPeriodListBeans() != null) {
+            for (int i = 0; i < mFilterModel.getPeriodListBeans().size(); i++) {
                 ((TextView) mTerms[i].findViewById(R.id.tv_title))
-                        .setText(CClassFragment.this.mFilterModel.getPeriodListBeans().get(i).getPeriodName());
+                        .setText(mFilterModel.getPeriodListBeans().get(i).getPeriodName());
                 ((TextView) mTerms[i].findViewById(R.id.tv_title))
-                        .setTextColor(CClassFragment.this.mFilterModel.getPeriodListBeans().get(i).isChecked() ? getResources().
+                        .setTextColor(mFilterModel.getPeriodListBeans().get(i).isChecked() ? getResources().
                                 getColor(R.color.color_blue) : getResources().getColor(R.color.text_color_33));
-                mTerms[i].findViewById(R.id.line).setVisibility(CClassFragment.this.mFilterModel.getPeriodListBeans().get(i).isChecked()
+                mTerms[i].findViewById(R.id.line).setVisibility(mFilterModel.getPeriodListBeans().get(i).isChecked()
                         ? View.VISIBLE : View.INVISIBLE);
             }
         } else {
@@ -420,8 +420,8 @@ public class CClassFragment extends BaseFragment implements Filterable {
      * reloads from page 1.
      */
     private void onPeriodChecked(int which) {
-        CClassFragment.this.mFilterModel.getPeriodListBeans()
-                .get(which).setChecked(!CClassFragment.this.mFilterModel.getPeriodListBeans().get(which).isChecked());
+        mFilterModel.getPeriodListBeans()
+                .get(which).setChecked(!mFilterModel.getPeriodListBeans().get(which).isChecked());
         initTerm();
         getCClassFromServer(mFilterModel, true);
     }
@@ -434,7 +434,7 @@ public class CClassFragment extends BaseFragment implements Filterable {
         if(isRefresh) {
             // A refresh only resets the counter here. The list itself is cleared later, inside the
             // posted runnable, so rows stay visible while loading.
-            typePageNumber1 =1;
+            pageNumber =1;
         }
         final QMUITipDialog tipDialog = new QMUITipDialog.Builder(getContext())
                 .setTipWord("正在请求")
@@ -469,7 +469,7 @@ public class CClassFragment extends BaseFragment implements Filterable {
                                 mCClassBeans.clear();
                                 // Once the current page reaches the largest total page count of
                                 // the three types, load-more is marked as finished.
-                                if(typePageNumber1 >= getMaxPageNum()) {
+                                if(pageNumber >= getMaxPageNum()) {
                                     smartRefreshLayout.finishLoadmoreWithNoMoreData();
                                 }
                                 else {
@@ -478,7 +478,7 @@ public class CClassFragment extends BaseFragment implements Filterable {
                             }
                             else {
                                 smartRefreshLayout.finishLoadmore(true);
-                                if(typePageNumber1 >=getMaxPageNum()) {
+                                if(pageNumber >=getMaxPageNum()) {
                                     smartRefreshLayout.finishLoadmoreWithNoMoreData();
                                 }
                             }
@@ -511,14 +511,14 @@ public class CClassFragment extends BaseFragment implements Filterable {
     private void getCClassFromServerByType(final List<CClassBean> datas, final CountDownLatch downLatch, FilterModel filterModel, final int type) {
         // This writes into the shared filter model. All three calls set the same page number, so
         // the order of the calls does not matter.
-        filterModel.setPageNumber(typePageNumber1);
-        HashMap<String, String> stringStringHashMap = new HashMap<>();
-        stringStringHashMap.put("type", type + "");
-        filterModel.fillParamsMap(stringStringHashMap);
+        filterModel.setPageNumber(pageNumber);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("type", type + "");
+        filterModel.fillParamsMap(params);
         LogUtils.e(TAG);
         Novate novate = NovateManager.createSkyNovate(getContext());
         ActionSkyApi skyApi = novate.create(ActionSkyApi.class);
-        novate.call(skyApi.getCClassEnroll(stringStringHashMap), new ActionSkyBaseSubscriber<CClassResponse>(getContext()) {
+        novate.call(skyApi.getCClassEnroll(params), new ActionSkyBaseSubscriber<CClassResponse>(getContext()) {
             @Override
             public void onError(com.tamic.novate.Throwable e) {
                 downLatch.countDown();
@@ -529,15 +529,15 @@ public class CClassFragment extends BaseFragment implements Filterable {
                 datas.addAll(cClassResponse.getPage().getContent());
                 // Any type other than 1 or 2 updates the type-3 total.
                 if(type==1) {
-                    CClassFragment.this.typeTotalPage1 = cClassResponse.getPage()
+                    typeTotalPage1 = cClassResponse.getPage()
                             .getTotalPages();
                 }
                 else  if(type==2) {
-                    CClassFragment.this.typeTotalPage2 = cClassResponse.getPage()
+                    typeTotalPage2 = cClassResponse.getPage()
                             .getTotalPages();
                 }
                 else {
-                    CClassFragment.this.typeTotalPage3 = cClassResponse.getPage()
+                    typeTotalPage3 = cClassResponse.getPage()
                             .getTotalPages();
                 }
             }
@@ -634,7 +634,7 @@ public class CClassFragment extends BaseFragment implements Filterable {
                     if (ResponseType.success.getDesc().equalsIgnoreCase(cartResponse.getType())) {
                         // A success response triggers a full cart reload instead of adding the
                         // item locally.
-                        CClassFragment.this.getCartDetails();
+                        getCartDetails();
                     }
                 }
             }
@@ -669,10 +669,10 @@ public class CClassFragment extends BaseFragment implements Filterable {
             @Override
             public void onNext(BaseSkyResponse baseSkyResponse) {
                 if (baseSkyResponse != null && "success".equalsIgnoreCase(baseSkyResponse.getType())) {
-                    CClassFragment.this.hiddenCart();
-                    Intent intent = new Intent(CClassFragment.this.getContext(), CClassOrderActivity.class);
+                    hiddenCart();
+                    Intent intent = new Intent(getContext(), CClassOrderActivity.class);
                     intent.putExtra("sn", baseSkyResponse.getContent());
-                    CClassFragment.this.startActivity(intent);
+                    startActivity(intent);
                 }
             }
 
@@ -718,7 +718,7 @@ public class CClassFragment extends BaseFragment implements Filterable {
                     if ("success".equalsIgnoreCase(baseSkyResponse.getMessage().getType())) {
                         // The cart is re-read, as after adding, so the totals, count and mCart
                         // match the empty cart.
-                        CClassFragment.this.getCartDetails();
+                        getCartDetails();
                         // Toggles the panel rather than closing it, so it flips isCartExpand.
                         onViewClicked();
                     }

@@ -140,7 +140,7 @@ public class CClassOrderFragment extends BaseFragment {
                     // get(0), and the row then shows no teacher.
                     try {
                         viewHolder.setText(R.id.tv_teacher_name, bean.getCourse().getCourseInfos().get(0).getTeachers().getName());
-                        ImageView iv = (ImageView) viewHolder.getView(R.id.iv_avatar);
+                        ImageView iv = viewHolder.getView(R.id.iv_avatar);
                         Glide.with(getActivity()).load(ServerConfig.onHost("http://www.edu-portal.example/") + bean.getCourse().getCourseInfos().get(0).getTeachers().getPhoto()).into(iv);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -280,7 +280,7 @@ public class CClassOrderFragment extends BaseFragment {
                     e.printStackTrace();
                 }
             }
-        }, 0, 1 * 1000);
+        }, 0, 1000);
     }
 
     private void stopTimer() {

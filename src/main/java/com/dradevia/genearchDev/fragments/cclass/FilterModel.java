@@ -54,35 +54,35 @@ public class FilterModel implements Serializable {
         }
         if (getSubjectListBeans() == null) {
             List<SubjectBean> subjectListBeans = new ArrayList<>();
-            SubjectBean chineseBean = new SubjectBean("语文", "A04", 3);
-            SubjectBean english = new SubjectBean("数学", "A02", 2);
-            SubjectBean math = new SubjectBean("英语", "A01", 1);
+            SubjectBean chinese = new SubjectBean("语文", "A04", 3);
+            SubjectBean math = new SubjectBean("数学", "A02", 2);
+            SubjectBean english = new SubjectBean("英语", "A01", 1);
             SubjectBean physics = new SubjectBean("物理","A05",5);
-            SubjectBean cemistry = new SubjectBean("化学","A06",6);
+            SubjectBean chemistry = new SubjectBean("化学","A06",6);
 
-            addItems(subjectListBeans, chineseBean, english, math, physics,cemistry);
+            addItems(subjectListBeans, chinese, math, english, physics,chemistry);
 
             setSubjectListBeans(subjectListBeans);
         }
         if (getCourseDates() == null) {
             // The day values are 5, 6 and 7 for Friday, Saturday and Sunday. They are sent as
             // classdays.
-            List<CourseDate> mCourseDates = new ArrayList<>();
+            List<CourseDate> courseDates = new ArrayList<>();
             CourseDate friday = new CourseDate("周五", 5);
             CourseDate saturday = new CourseDate("周六", 6);
             CourseDate sunday = new CourseDate("周日", 7);
-            addItems(mCourseDates, friday, saturday, sunday);
-            setCourseDates(mCourseDates);
+            addItems(courseDates, friday, saturday, sunday);
+            setCourseDates(courseDates);
         }
         if(getCourseTimes()==null){
             // The time values are 0, 1 and 2 for morning, afternoon and evening. They are sent as
             // classTimeTypes.
-            List<CourseTime> mCourseTimes = new ArrayList<>();
+            List<CourseTime> courseTimes = new ArrayList<>();
             CourseTime morning = new CourseTime("上午",0);
             CourseTime afternoon = new CourseTime("下午",1);
             CourseTime night = new CourseTime("晚上",2);
-            addItems(mCourseTimes,morning,afternoon,night);
-            setCourseTimes(mCourseTimes);
+            addItems(courseTimes,morning,afternoon,night);
+            setCourseTimes(courseTimes);
         }
 
     }
@@ -338,7 +338,7 @@ public class FilterModel implements Serializable {
     /**
      * Each checked period adds all of its ids, not one id of its own. For example, checked periods
      * with ids [1,4] and [6] give "1,4,6". The inner loop puts commas only between one period's
-     * ids, and line 321 adds one after each period. The last of those is stripped below.
+     * ids, and the outer loop adds one after each period. The last of those is stripped below.
      */
     public String getSelectPeriods() {
         if (getPeriodListBeans() == null) {

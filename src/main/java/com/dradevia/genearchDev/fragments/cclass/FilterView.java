@@ -1,6 +1,5 @@
 package com.dradevia.genearchDev.fragments.cclass;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
@@ -77,11 +76,8 @@ public class FilterView extends Fragment {
         // attached, so the container only supplies layout params.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.include_class_right_select_layout, container, false);
         ButterKnife.bind(this, view);
-        mCtx = getContext();
         return view;
     }
-
-    private Context mCtx;
 
     @Override
     public void onResume() {

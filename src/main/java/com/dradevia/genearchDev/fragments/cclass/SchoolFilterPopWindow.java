@@ -117,7 +117,7 @@ public class SchoolFilterPopWindow extends PopupWindow {
     }
 
     protected CommonAdapter<SchoolRegion> mCommonAdapter;
-    protected CommonAdapter<SchoolBean> mSchoolApdapter;
+    protected CommonAdapter<SchoolBean> mSchoolAdapter;
 
     public void initViews() {
 
@@ -154,12 +154,12 @@ public class SchoolFilterPopWindow extends PopupWindow {
                 // The right-hand list is refilled with the same bean objects as mSchoolBeans, so
                 // toggling a row changes the list that complete sends.
                 mSubSchoolBeans.addAll(schoolRegion.getSchoolBeans());
-                mSchoolApdapter.notifyDataSetChanged();
+                mSchoolAdapter.notifyDataSetChanged();
             }
         });
 
 
-        mSchoolApdapter = new CommonAdapter<SchoolBean>(mContext, R.layout.list_item_school, mSubSchoolBeans) {
+        mSchoolAdapter = new CommonAdapter<SchoolBean>(mContext, R.layout.list_item_school, mSubSchoolBeans) {
             @Override
             protected void convert(ViewHolder viewHolder, SchoolBean item, int position) {
                 viewHolder.setText(R.id.tv_school, item.getSchoolName());
@@ -167,14 +167,14 @@ public class SchoolFilterPopWindow extends PopupWindow {
                 view.setSelected(item.isChecked());
             }
         };
-        mLvSchool.setAdapter(mSchoolApdapter);
+        mLvSchool.setAdapter(mSchoolAdapter);
         mLvSchool.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // A tap toggles that school. Selections in other regions are kept while switching
                 // regions.
                 mSubSchoolBeans.get(i).setChecked(!mSubSchoolBeans.get(i).isChecked());
-                mSchoolApdapter.notifyDataSetChanged();
+                mSchoolAdapter.notifyDataSetChanged();
             }
         });
     }
