@@ -117,7 +117,7 @@ public class SkyApplication extends Application {
 
             // The login flag persists across restarts through SharedPreferences and defaults to
             // false on a first launch.
-            isLogined = (Boolean) SPUtils.get(SkyApplication.this, SPConstant.IS_LOGINED, false);
+            isLogined = (Boolean) SPUtils.get(this, SPConstant.IS_LOGINED, false);
             // setCurrentStudent submits to this executor, so it must exist before any student is
             // set; in a non-main process it stays null.
             if (mExecutorService == null)
@@ -292,7 +292,7 @@ public class SkyApplication extends Application {
     public void setCurrentStudent(Student currentStudent) {
         try {
             if (currentStudent != null && currentStudent != this.currentStudent) {
-                ActionSkyLoginTask actionSkyTask = new ActionSkyLoginTask(currentStudent.getStudentName(), currentStudent.getStudentCode(), SkyApplication.this);
+                ActionSkyLoginTask actionSkyTask = new ActionSkyLoginTask(currentStudent.getStudentName(), currentStudent.getStudentCode(), this);
                 mExecutorService.execute(actionSkyTask);
             }
             // When null is passed, the next line throws and the catch swallows the exception, so
@@ -389,7 +389,6 @@ public class SkyApplication extends Application {
         ActivityManager am = (ActivityManager) this.getSystemService(Context.ACTIVITY_SERVICE);
         List l = am.getRunningAppProcesses();
         Iterator i = l.iterator();
-        this.getPackageManager();
         while (i.hasNext()) {
             ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo) (i.next());
             try {

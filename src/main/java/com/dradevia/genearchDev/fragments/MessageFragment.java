@@ -153,18 +153,18 @@ public class MessageFragment extends BaseFragment {
         if (index == 0) {
             rlItems.get(0).findViewById(R.id.line).setVisibility(View.VISIBLE);
             rlItems.get(1).findViewById(R.id.line).setVisibility(View.GONE);
-            TextView v1 = (TextView) rlItems.get(0).findViewById(R.id.tv_title);
-            TextView v2 = (TextView) rlItems.get(1).findViewById(R.id.tv_title);
-            v1.setTextColor(getActivity().getResources().getColor(R.color.main_blue_color));
-            v2.setTextColor(getActivity().getResources().getColor(R.color.text_color_33));
+            TextView messageTitle = (TextView) rlItems.get(0).findViewById(R.id.tv_title);
+            TextView contactsTitle = (TextView) rlItems.get(1).findViewById(R.id.tv_title);
+            messageTitle.setTextColor(getActivity().getResources().getColor(R.color.main_blue_color));
+            contactsTitle.setTextColor(getActivity().getResources().getColor(R.color.text_color_33));
 
         } else {
             rlItems.get(0).findViewById(R.id.line).setVisibility(View.GONE);
             rlItems.get(1).findViewById(R.id.line).setVisibility(View.VISIBLE);
-            TextView v1 = (TextView) rlItems.get(0).findViewById(R.id.tv_title);
-            TextView v2 = (TextView) rlItems.get(1).findViewById(R.id.tv_title);
-            v1.setTextColor(getActivity().getResources().getColor(R.color.text_color_33));
-            v2.setTextColor(getActivity().getResources().getColor(R.color.main_blue_color));
+            TextView messageTitle = (TextView) rlItems.get(0).findViewById(R.id.tv_title);
+            TextView contactsTitle = (TextView) rlItems.get(1).findViewById(R.id.tv_title);
+            messageTitle.setTextColor(getActivity().getResources().getColor(R.color.text_color_33));
+            contactsTitle.setTextColor(getActivity().getResources().getColor(R.color.main_blue_color));
         }
         for (int i = 0; i < rlItems.size(); i++) {
             rlItems.get(i).setSelected(false);

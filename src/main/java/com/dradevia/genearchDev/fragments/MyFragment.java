@@ -56,7 +56,6 @@ public class MyFragment extends BaseFragment {
     Button mBtnAddBaby;
     private HeaderAndFooterWrapper mHeaderAndFooterWrapper;
 
-    private static final String PACKAGE = "com.dradevia.genearchDev.activitys.my";
     /**
      * Maps app keys to the fragment classes opened for those menu entries; filled by initClass
      * before init reads it.
@@ -81,19 +80,19 @@ public class MyFragment extends BaseFragment {
     private void init() {
         // Cleared so that running init again does not duplicate entries.
         mMenuItems.clear();
-        List<List<AppButtonBean>> bbs = SkyApplication.getInstance().getAppStructureResponse().getCenter();
-        for (int i = 0; i < bbs.size(); i++) {
-            for (int j = 0; j < bbs.get(i).size(); j++) {
+        List<List<AppButtonBean>> groups = SkyApplication.getInstance().getAppStructureResponse().getCenter();
+        for (int i = 0; i < groups.size(); i++) {
+            for (int j = 0; j < groups.get(i).size(); j++) {
                 // The last item in each group gets a divider. For example, groups of sizes 3 and 2
                 // put dividers on the 3rd and 5th flat items.
-                if (j == bbs.get(i).size() - 1) {
-                    bbs.get(i).get(j).setHasDivider(true);
+                if (j == groups.get(i).size() - 1) {
+                    groups.get(i).get(j).setHasDivider(true);
                 } else {
-                    bbs.get(i).get(j).setHasDivider(false);
+                    groups.get(i).get(j).setHasDivider(false);
                 }
                 //获取AppKey  AppKey和Class是相对应的
-                bbs.get(i).get(j).setClazz(clazzs.get(bbs.get(i).get(j).getAppKey()));
-                mMenuItems.add(bbs.get(i).get(j));
+                groups.get(i).get(j).setClazz(clazzs.get(groups.get(i).get(j).getAppKey()));
+                mMenuItems.add(groups.get(i).get(j));
             }
         }
 
@@ -156,7 +155,7 @@ public class MyFragment extends BaseFragment {
         try {
             mTvName.setText(SkyApplication.getInstance().getCurrentStudent().getStudentName());
             mTvNo.setText(SkyApplication.getInstance().getCurrentStudent().getStudentCode());
-            Glide.with(getActivity()).load(SkyApplication.getInstance().getCurrentStudent().getPhoto()).error(R.drawable.default_pic).placeholder(R.drawable.default_pic).into((mIvAvatar));
+            Glide.with(getActivity()).load(SkyApplication.getInstance().getCurrentStudent().getPhoto()).error(R.drawable.default_pic).placeholder(R.drawable.default_pic).into(mIvAvatar);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -172,9 +171,7 @@ public class MyFragment extends BaseFragment {
      * Keys 1201 to 1209 each map to one menu fragment class; they must match the appKey values
      * coming from the app structure.
      */
-    public void initClass()
-
-    {
+    public void initClass() {
         clazzs.put(1204, MyTeacherFragment.class);
         clazzs.put(1202, MyCClassFragment.class);
         clazzs.put(1203, MyScoreFragment.class);

@@ -8,9 +8,7 @@ import android.view.View;
 public class MyCClassFragment extends BaseListFragment {
     @Override
     protected View onCreateView() {
-        View view = super.onCreateView();
-
-        return view;
+        return super.onCreateView();
     }
 
     @Override

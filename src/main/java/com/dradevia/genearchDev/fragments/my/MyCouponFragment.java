@@ -11,8 +11,7 @@ public class MyCouponFragment extends BaseListFragment {
 
     @Override
     protected View onCreateView() {
-        View view = super.onCreateView();
-        return view;
+        return super.onCreateView();
     }
 
     @Override

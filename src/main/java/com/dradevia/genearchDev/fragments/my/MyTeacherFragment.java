@@ -17,8 +17,7 @@ public class MyTeacherFragment extends BaseListFragment {
 
     @Override
     protected View onCreateView() {
-        View view = super.onCreateView();
-        return view;
+        return super.onCreateView();
     }
 
     @Override

@@ -135,9 +135,9 @@ public class ContactsFragment extends BaseFragment {
             List<Contacts.CourseBean> courseBeens = contacts.getCourseList();
             List<Contacts.GradeBean> gradeBeens = contacts.getGradeList();
 
-            Team team1 = new Team();
-            team1.setTitle("教师");
-            team1.setType(1);
+            Team teacherTeam = new Team();
+            teacherTeam.setTitle("教师");
+            teacherTeam.setType(1);
             List<Member> teacherList = new ArrayList<>();
             for (int i = 0; i < teacherBeens.size(); i++) {
                 Member member = new Member();
@@ -148,12 +148,12 @@ public class ContactsFragment extends BaseFragment {
                 member.setHuanxinName(teacherBeens.get(i).getHxusername());
                 teacherList.add(member);
             }
-            team1.setMembers(teacherList);
-            teams.add(team1);
+            teacherTeam.setMembers(teacherList);
+            teams.add(teacherTeam);
 
-            Team team2 = new Team();
-            team2.setTitle("工作人员");
-            team2.setType(2);
+            Team workerTeam = new Team();
+            workerTeam.setTitle("工作人员");
+            workerTeam.setType(2);
             List<Member> workerList = new ArrayList<>();
             for (int i = 0; i < workerBeens.size(); i++) {
                 Member member = new Member();
@@ -163,12 +163,12 @@ public class ContactsFragment extends BaseFragment {
                 member.setHuanxinName(workerBeens.get(i).getHxusername());
                 workerList.add(member);
             }
-            team2.setMembers(workerList);
-            teams.add(team2);
+            workerTeam.setMembers(workerList);
+            teams.add(workerTeam);
 
-            Team team3 = new Team();
-            team3.setTitle("群组");
-            team3.setType(3);
+            Team groupTeam = new Team();
+            groupTeam.setTitle("群组");
+            groupTeam.setType(3);
             List<Member> courseList = new ArrayList<>();
             // Grades (type 4) come before courses (type 3) in the group section. Both use their
             // group id as the chat name.
@@ -190,8 +190,8 @@ public class ContactsFragment extends BaseFragment {
                 courseList.add(member);
             }
 
-            team3.setMembers(courseList);
-            teams.add(team3);
+            groupTeam.setMembers(courseList);
+            teams.add(groupTeam);
 
             recyclerAdapter.update(teams);
 
